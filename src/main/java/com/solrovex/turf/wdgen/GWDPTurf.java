@@ -1,0 +1,107 @@
+package com.solrovex.turf.wdgen;
+
+import fr.pcsoft.wdjava.api.WDAPIFichier;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.allocation.IWDAllocateur;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.application.WDParametre;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDChaineOptionnelle;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.core.types.WDEntier8;
+import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
+
+/**
+ * Project class of "Turf". The single instance holds the project's global variables and the
+ * windows and components that the other classes reach through getInstance().
+ */
+public class GWDPTurf extends WDProjet
+{
+	private static final GWDPTurf ms_instance = new GWDPTurf();
+
+	/**
+	 * Media folder (user pictures, broadcast and attachment images, casaques), without a trailing
+	 * separator.
+	 */
+	public static WDObjet vWD_nFolder_Media = new WDChaineU();
+	/**
+	 * Key of the persisted parameter that holds whether notifications are on.
+	 */
+	public static WDObjet vWD_gsPreferenceNotificationsActivees = new WDChaineU("PREF_NOTIFICATIONS_ACTIVEES");
+
+	public WDObjet vWD_nFolder_Broadcats = new WDChaineU();
+	public WDObjet vWD_nBroadCastURL = new WDChaineU();
+	public WDObjet vWD_nFeedDefault = new WDEntier8();
+	public WDObjet vWD_nFeedCode = new WDEntier8();
+	/**
+	 * The connected user: 0 and "" until a login.
+	 */
+	public WDObjet vWD_nUserID = new WDEntier8();
+	public WDObjet vWD_nUsername = new WDChaineU();
+	public WDObjet vWD_nRESTTimeout = new WDEntier4(10);
+	public WDObjet vWD_STNewsFeedAttachmentTableList = tableau(GWDCSTNewsFeedAttachments.class);
+	public WDObjet vWD_STNewsFeedCommentsTableList = tableau(GWDCSTNewsFeedComments.class);
+	public WDObjet vWD_nLikes_Favorites = tableau(GWDCSTFavorite.class);
+	public WDObjet vWD_nHorsesArray = tableau(GWDCSTHorses.class);
+	public WDObjet vWD_nJockeysArray = tableau(GWDCSTJockeys.class);
+	public WDObjet vWD_nStablesArray = tableau(GWDCSTStables.class);
+	public WDObjet vWD_nOrganisersArray = tableau(GWDCSTRaceOrganisers.class);
+	public WDObjet vWD_nHorsesTypesArray = tableau(GWDCSTHorseTypes.class);
+	public WDObjet vWD_nSeasonsArray = tableau(GWDCSTRaceSeason.class);
+	public WDObjet vWD_nTracksArray = tableau(GWDCSTRaceTracks.class);
+	public WDObjet vWD_nSessionsArray = tableau(GWDCSTRaceSession.class);
+	public WDObjet vWD_nRacesArray = tableau(GWDCSTRaces.class);
+	public WDObjet vWD_nBookMakerArray = tableau(GWDCSTBookMakers.class);
+	public WDObjet vWD_nDefaultRaceSeason = new WDEntier8();
+	public WDObjet vWD_nDefaultRaceSession = new WDEntier8();
+	public WDObjet vWD_nCashlessAccountsArrayTable = tableau(GWDCSTCashless_Account.class);
+	public WDObjet vWD_nTotalCount_CashlessAccounts = new WDEntier4();
+	public WDObjet vWD_nCurrencySymbol = new WDChaineU("NO");
+	public WDObjet vWD_nShowCashlessReceivedID = new WDChaineU();
+	public WDObjet vWD_gbActif = new WDBooleen(true);
+	public WDObjet vWD_gsNomThreadPersistant = new WDChaineU("TURF_SUIVI");
+	public WDObjet vWD_gNotificationPersistante = new WDChaineU();
+
+	public static GWDPTurf getInstance()
+	{
+		return ms_instance;
+	}
+
+	/**
+	 * A dynamic array whose elements are new instances of a structure class.
+	 */
+	private static WDObjet tableau(final Class<?> classe)
+	{
+		return new WDTableauSimple(1, new int[]{0}, 0, new IWDAllocateur()
+		{
+			public WDObjet creerInstance()
+			{
+				return WDParametre.traiterParametreClasse(null, 0, false, classe, 36);
+			}
+
+			public Class getClasseWD()
+			{
+				return classe;
+			}
+
+			public int getTypeWL()
+			{
+				return 36;
+			}
+
+			public boolean isDynamique()
+			{
+				return true;
+			}
+		});
+	}
+
+	/**
+	 * Folders under the data folder, without a trailing separator.
+	 */
+	private static String dossier(String sNom)
+	{
+		return WDAPIFichier.fRepDonnees().opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus(sNom).getString();
+	}
+}
