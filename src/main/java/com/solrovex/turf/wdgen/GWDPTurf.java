@@ -1,6 +1,7 @@
 package com.solrovex.turf.wdgen;
 
 import fr.pcsoft.wdjava.api.WDAPIFichier;
+import fr.pcsoft.wdjava.api.WDAPIPersist;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.allocation.IWDAllocateur;
 import fr.pcsoft.wdjava.core.application.WDProjet;
@@ -69,6 +70,27 @@ public class GWDPTurf extends WDProjet
 	}
 
 	/**
+	 * Start code of the project: folders under the data folder, the persisted session, then the
+	 * init of every procedure collection, before anything uses them.
+	 */
+	public void init()
+	{
+		vWD_nFolder_Media.setValeur(dossier("media"));
+		vWD_nFolder_Broadcats.setValeur(dossier("broadcast"));
+		vWD_nDefaultRaceSession.setValeur(WDAPIPersist.chargeParametre("PREF_SESSION", "0"));
+		ajouterCollection("ACCINREST", GWDCPACCINREST.class);
+		GWDCPACCINREST.init();
+	}
+
+	/**
+	 * Closing code of the project: the term of every procedure collection.
+	 */
+	public void term()
+	{
+		GWDCPACCINREST.term();
+	}
+
+	/**
 	 * A dynamic array whose elements are new instances of a structure class.
 	 */
 	private static WDObjet tableau(final Class<?> classe)
@@ -102,6 +124,8 @@ public class GWDPTurf extends WDProjet
 	 */
 	private static String dossier(String sNom)
 	{
-		return WDAPIFichier.fRepDonnees().opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus(sNom).getString();
+		String sDossier = WDAPIFichier.fRepDonnees().opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus(sNom).getString();
+		new java.io.File(sDossier).mkdirs();
+		return sDossier;
 	}
 }
