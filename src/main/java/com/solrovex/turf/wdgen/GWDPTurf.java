@@ -63,10 +63,19 @@ public class GWDPTurf extends WDProjet
 	public WDObjet vWD_gbActif = new WDBooleen(true);
 	public WDObjet vWD_gsNomThreadPersistant = new WDChaineU("TURF_SUIVI");
 	public WDObjet vWD_gNotificationPersistante = new WDChaineU();
+	/**
+	 * The main window FEN_Main.
+	 */
+	public GWDFFEN_Main mWD_FEN_Main = new GWDFFEN_Main();
 
 	public static GWDPTurf getInstance()
 	{
 		return ms_instance;
+	}
+
+	public GWDFFEN_Main getFen_Main()
+	{
+		return mWD_FEN_Main;
 	}
 
 	/**
@@ -78,6 +87,7 @@ public class GWDPTurf extends WDProjet
 		vWD_nFolder_Media.setValeur(dossier("media"));
 		vWD_nFolder_Broadcats.setValeur(dossier("broadcast"));
 		vWD_nDefaultRaceSession.setValeur(WDAPIPersist.chargeParametre("PREF_SESSION", "0"));
+		ajouterFenetre("FEN_Main", GWDFFEN_Main.class);
 		ajouterCollection("ACCINREST", GWDCPACCINREST.class);
 		GWDCPACCINREST.init();
 	}

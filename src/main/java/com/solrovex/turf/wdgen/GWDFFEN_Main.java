@@ -1,0 +1,233 @@
+package com.solrovex.turf.wdgen;
+
+import fr.pcsoft.wdjava.api.WDAPIDivers;
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
+import fr.pcsoft.wdjava.core.application.WDParametre;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
+import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.ui.activite.WDActivite;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDChampFenetreInterne;
+import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
+
+/**
+ * Main window FEN_Main, the first window of the app. Plan 1 shows the news wall (FI_Wall in
+ * FN_WallDisplay), plan 2 the comments (FI_Comments in FN_Comments); LIB_Races, on every plan,
+ * shows what the last race-sessions download brought.
+ */
+@SuppressWarnings("all")
+public class GWDFFEN_Main extends WDFenetre
+{
+	/**
+	 * Internal-window field showing FI_Wall. FI_Wall reaches its looper and globals through it by
+	 * their Java names.
+	 */
+	class GWDFN_WallDisplay extends WDChampFenetreInterne
+	{
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_Main.this.getWDFenetreThis());
+			super.setNom("FN_WallDisplay");
+			super.setType(31);
+			super.setPositionInitiale(0,40);
+			super.setTailleInitiale(320,600);
+			super.setPlan(1);
+			super.setVisibleInitial(true);
+			super.setFenetreInterne("FI_Wall");
+			activerEcoute();
+			super.terminerInitialisation();
+		}
+	}
+
+	/**
+	 * Internal-window field showing FI_Comments. FI_Comments scrolls it and adds rows to its
+	 * looper through it.
+	 */
+	class GWDFN_Comments extends WDChampFenetreInterne
+	{
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_Main.this.getWDFenetreThis());
+			super.setNom("FN_Comments");
+			super.setType(31);
+			super.setPositionInitiale(0,40);
+			super.setTailleInitiale(320,450);
+			super.setPlan(2);
+			super.setVisibleInitial(true);
+			super.setFenetreInterne("FI_Comments");
+			activerEcoute();
+			super.terminerInitialisation();
+		}
+	}
+
+	/**
+	 * Label filled by RefreshWindow with the race sessions and races held by the project.
+	 */
+	class GWDLIB_Races extends WDLibelle
+	{
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_Main.this.getWDFenetreThis());
+			super.setNom("LIB_Races");
+			super.setType(3);
+			super.setLibelle(WDChaineMultilangue.getString("Courses","Races","Courses"));
+			super.setPositionInitiale(0,0);
+			super.setTailleInitiale(320,40);
+			super.setPlan(0);
+			super.setVisibleInitial(true);
+			activerEcoute();
+			super.terminerInitialisation();
+		}
+	}
+
+	// Déclaration des champs visibles
+	public GWDLIB_Races mWD_LIB_Races;
+	public GWDFN_WallDisplay mWD_FN_WallDisplay;
+	public GWDFN_Comments mWD_FN_Comments;
+
+	@Override
+	protected void creerChamps()
+	{
+		mWD_LIB_Races = new GWDLIB_Races();
+		mWD_FN_WallDisplay = new GWDFN_WallDisplay();
+		mWD_FN_Comments = new GWDFN_Comments();
+	}
+
+	@Override
+	public void declarerGlobale(WDObjet[] parametres)
+	{
+		super.declarerGlobale(parametres,0,0);
+	}
+
+	// Procédure : InitLoadPlan
+	/**
+	 * Switches the window to plan nPlan: 1 is the wall (after comments or a one-image slideshow
+	 * close), 9 after a slideshow of several images. The comments are scrolled back to the top
+	 * and the keyboard hidden first, so neither carries over.
+	 */
+	public void fWD_initLoadPlan(WDObjet p_nPlan)
+	{
+		initExecProcLocale("InitLoadPlan");
+		try
+		{
+			WDObjet vWD_nPlan = WDParametre.traiterParametre(p_nPlan,1,false,8);
+			WDAPIDivers.ascenseurPosition(mWD_FN_Comments,1,1);
+			WDAPIDivers.clavierVisible(false);
+			setProp(EWDPropriete.PROP_PLAN,vWD_nPlan);
+		}
+		catch(WDErreurNonFatale | WDException e)
+		{
+			e.catch_GEN();
+			return;
+		}
+		finally
+		{
+			finExecProcLocale();
+		}
+	}
+
+	// Procédure : RefreshWindow
+	/**
+	 * Callback of the race-sessions download (through ACCINBETS.API_RefreshRaces): shows how many
+	 * race sessions and races the project now holds, or that the download failed.
+	 */
+	public void fWD_refreshWindow(WDObjet p_bSuccess, WDObjet p_sMsg)
+	{
+		initExecProcLocale("RefreshWindow");
+		try
+		{
+			WDObjet vWD_bSuccess = WDParametre.traiterParametre(p_bSuccess,1,false,1);
+			WDObjet vWD_sMsg = WDParametre.traiterParametre(p_sMsg,2,false,16);
+			if(vWD_bSuccess.getBoolean())
+			{
+				mWD_LIB_Races.setValeur(GWDPTurf.getInstance().vWD_nSessionsArray.getProp(EWDPropriete.PROP_OCCURRENCE).opPlus(" race sessions, ").opPlus(GWDPTurf.getInstance().vWD_nRacesArray.getProp(EWDPropriete.PROP_OCCURRENCE)).opPlus(" races"));
+			}
+			else
+			{
+				mWD_LIB_Races.setValeur(new WDChaineU("Races could not be refreshed ").opPlus(vWD_sMsg));
+			}
+		}
+		catch(WDErreurNonFatale | WDException e)
+		{
+			e.catch_GEN();
+			return;
+		}
+		finally
+		{
+			finExecProcLocale();
+		}
+	}
+
+	// Procédure : InitEnlargeImages
+	/**
+	 * Opens the enlarged view of an item's images; x is FI_FeedImage's Fd_Count field.
+	 */
+	public void fWD_initEnlargeImages(WDObjet p_x)
+	{
+		initExecProcLocale("InitEnlargeImages");
+		try
+		{
+			// To be filled by the slideshow issue: open SlideShowImages with the item's images.
+		}
+		finally
+		{
+			finExecProcLocale();
+		}
+	}
+
+	@Override
+	public void activerEcoute() {
+	}
+
+	@Override
+	public void initialiserObjet()
+	{
+		super.setNom("FEN_Main");
+		super.setType(1);
+		super.setTailleInitiale(320,640);
+		super.setTitre(WDChaineMultilangue.getString("Turf","Turf","Turf"));
+		super.setVisibleInitial(true);
+		activerEcoute();
+		// Initialisation des champs visibles
+		mWD_LIB_Races.initialiserObjet();
+		super.ajouter("LIB_Races",mWD_LIB_Races);
+		mWD_FN_WallDisplay.initialiserObjet();
+		super.ajouter("FN_WallDisplay",mWD_FN_WallDisplay);
+		mWD_FN_Comments.initialiserObjet();
+		super.ajouter("FN_Comments",mWD_FN_Comments);
+		super.terminerInitialisation();
+	}
+
+	@Override
+	public WDProjet getProjet() {
+		return GWDPTurf.getInstance();
+	}
+
+	@Override
+	public IWDEnsembleElement getEnsemble() {
+		return GWDPTurf.getInstance();
+	}
+
+	@Override
+	public int getModeContexteHF() {
+		return 1;
+	}
+
+	public static class WDActiviteFenetre extends WDActivite {
+		@Override
+		protected WDFenetre getFenetre() {
+			return GWDPTurf.getInstance().mWD_FEN_Main;
+		}
+	}
+}

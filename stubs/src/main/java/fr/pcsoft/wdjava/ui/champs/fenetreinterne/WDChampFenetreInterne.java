@@ -1,0 +1,52 @@
+/*
+ * Stand-in for the fr.pcsoft.wdjava runtime: an internal-window field. It shows the internal
+ * window named by setFenetreInterne(String) (a new instance of the class the project registered
+ * under that name), opened in the field's init; unknown names leave it empty. getElement and
+ * invoquerMethode reach the shown window's Java members.
+ */
+package fr.pcsoft.wdjava.ui.champs.fenetreinterne;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import java.util.Collections;
+import java.util.List;
+
+public class WDChampFenetreInterne extends WDChamp
+{
+	private String m_sFenetreInterne = "";
+	private WDFenetreInterne m_fi;
+
+	public void setFenetreInterne(String sNom) { m_sFenetreInterne = sNom; }
+
+	/** The internal window shown, or null. */
+	public WDFenetreInterne getFenetreInterne() { return m_fi; }
+
+	@Override
+	public void init()
+	{
+		Class<?> c = WDProjet.getClasseFenetre(m_sFenetreInterne);
+		if (c == null) return;
+		try
+		{
+			java.lang.reflect.Constructor<?> k = c.getDeclaredConstructor();
+			k.setAccessible(true);
+			m_fi = (WDFenetreInterne) k.newInstance();
+		}
+		catch (ReflectiveOperationException e) { throw new WDException("Cannot create " + m_sFenetreInterne + ": " + e); }
+		m_fi.ouvrir(null, null);
+	}
+
+	@Override
+	public List<WDFenetreInterne> getFenetresInternes() { return m_fi == null ? Collections.emptyList() : List.of(m_fi); }
+
+	@Override
+	public WDObjet getElement(String sNomJava) { return m_fi != null ? m_fi.getElement(sNomJava) : super.getElement(sNomJava); }
+
+	@Override
+	public WDObjet invoquerMethode(String sNomJava, WDObjet... args)
+	{
+		return m_fi != null ? m_fi.invoquerMethode(sNomJava, args) : super.invoquerMethode(sNomJava, args);
+	}
+}
