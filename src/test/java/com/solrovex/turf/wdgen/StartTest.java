@@ -1,0 +1,92 @@
+package com.solrovex.turf.wdgen;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import fr.pcsoft.wdjava.api.WDAPIDivers;
+import fr.pcsoft.wdjava.api.WDAPIFenetre;
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
+import fr.pcsoft.wdjava.core.application.WDFilPrincipal;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.core.types.WDProcedure;
+import java.nio.file.Path;
+import java.util.List;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+import standin.Launcher;
+
+class StartTest
+{
+	@BeforeAll
+	static void dossier(@TempDir Path d)
+	{
+		System.setProperty("wd.repDonnees", d.toString());
+		WDProjet.ajouterFenetre("FEN_Essai", FenetreEssai.class);
+	}
+
+	@Test
+	void launcherShowsTheSplashAndFenMainAndQuitsAfterEveryTerm()
+	{
+		String s = Launcher.executer(List.of(), List.of("show", "quit"));
+		assertTrue(s.startsWith("Turf\n1.1.28.0\n[window] FEN_Main\nFEN_Main (plan 1)\n"), s);
+		assertTrue(s.contains("  FN_WallDisplay = \"\" visible\n  FN_Comments = \"\" hidden\n"), s);
+		assertTrue(s.endsWith("[end]\n"), s);
+		assertEquals(8, WDAPIFenetre.fenEtat(new WDChaineU("FEN_Main")).getInt());
+		assertTrue(WDCollProcAndroid.getCollectionsOuvertes().isEmpty());
+	}
+
+	@Test
+	void windowNamedOnTheCommandLineOpensWithItsParametersAndTakesEvents()
+	{
+		FenetreEssai.ms_journal.clear();
+		String s = Launcher.executer(List.of("FEN_Essai", "a", "b"),
+			List.of("show", "type SAI_Nom Bob", "select SAI_Nom 3", "click BTN_Saisie", "Ann", "click Nope", "show", "quit"));
+		assertTrue(s.contains("[window] FEN_Essai\nFEN_Essai (plan 1)\n  LIB_Moi = \"init of LIB_Moi\" visible\n"), s);
+		assertTrue(s.contains("  BTN_Saisie = \"\" hidden\n[input] Name? ()\nNo field Nope in FEN_Essai\n"), s);
+		assertTrue(s.contains("  LIB_Moi = \"Ann\" visible\n  SAI_Nom = \"3\" visible\n"), s);
+		assertFalse(s.contains("FEN_Main"), s);
+		assertEquals(List.of("creerChamps", "initialiserObjet", "declarerGlobale [a, b]", "field init", "init",
+			"modification Bob", "selection 3", "fermetureFenetre"), FenetreEssai.ms_journal);
+	}
+
+	@Test
+	void fenMainSwitchesPlansAndShowsTheRacesItIsCalledBackWith()
+	{
+		GWDPTurf.getInstance().init();
+		GWDFFEN_Main f = (GWDFFEN_Main) new GWDFFEN_Main.WDActiviteFenetre().lancer(null);
+		assertEquals(1, WDAPIFenetre.fenEtat(new WDChaineU("FEN_Main")).getInt());
+		f.fWD_initLoadPlan(new WDEntier4(2));
+		assertTrue(f.mWD_FN_Comments.isAffiche());
+		assertFalse(f.mWD_FN_WallDisplay.isAffiche());
+		assertTrue(WDAPIDivers.ms_appels.contains("ascenseurPosition FN_Comments 1"));
+
+		new WDProcedure(new WDChaineU("FEN_Main.RefreshWindow")).executer(new WDBooleen(true), new WDChaineU(""));
+		int n = GWDPTurf.getInstance().vWD_nSessionsArray.getProp(EWDPropriete.PROP_OCCURRENCE).getInt();
+		int r = GWDPTurf.getInstance().vWD_nRacesArray.getProp(EWDPropriete.PROP_OCCURRENCE).getInt();
+		assertEquals(n + " race sessions, " + r + " races", f.mWD_LIB_Races.getString());
+		f.fWD_refreshWindow(new WDBooleen(false), new WDChaineU("(timeout)"));
+		assertEquals("Races could not be refreshed (timeout)", f.mWD_LIB_Races.getString());
+		WDAPIFenetre.fermer(f);
+		assertEquals(8, WDAPIFenetre.fenEtat(new WDChaineU("FEN_Main")).getInt());
+	}
+
+	@Test
+	void timersRepeatUntilTheirWindowClosesAndAChildsCloseReachesItsParent()
+	{
+		FenetreEssai.ms_journal.clear();
+		FenetreEssai e = (FenetreEssai) new FenetreEssai.WDActiviteFenetre().lancer(null);
+		WDFilPrincipal.executerPendant(60);
+		assertTrue(FenetreEssai.ms_nTics > 1);
+		WDAPIFenetre.ouvreFille(GWDPTurf.getInstance().getFen_Main());
+		WDAPIFenetre.fermer(e);
+		assertEquals(List.of("fermetureFenetreFille", "fermetureFenetre"), FenetreEssai.ms_journal.subList(5, 7));
+		assertEquals(8, WDAPIFenetre.fenEtat(new WDChaineU("FEN_Main")).getInt());
+		int n = FenetreEssai.ms_nTics;
+		WDFilPrincipal.executerPendant(40);
+		assertEquals(n, FenetreEssai.ms_nTics);
+	}
+}
