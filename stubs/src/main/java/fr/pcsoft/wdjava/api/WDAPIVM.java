@@ -41,7 +41,7 @@ public class WDAPIVM
 	/** Runs a field's event: 18 is its click; other codes are recorded. */
 	public static void executeTraitement(WDObjet champ, int nTraitement)
 	{
-		if (nTraitement == 18) champ.invoquerMethode("clicSurBoutonGauche");
+		if (nTraitement == 18) ((fr.pcsoft.wdjava.ui.champs.WDChamp) champ).declencherClic();
 		else WDAPITrace.trace("executeTraitement " + nTraitement);
 	}
 

@@ -30,18 +30,15 @@ public class WDChamp extends WDObjet
 	@Override public String getString() { return m_valeur.getString(); }
 	@Override public boolean isNumerique() { return m_valeur.isNumerique(); }
 	@Override public double getDouble() { return m_valeur.getDouble(); }
-	@Override public Object getValeurJava() { return m_valeur.getValeurJava(); }
 	@Override public void setValeur(WDObjet v) { m_valeur = v == null ? new WDChaineU() : v.getValeur().copie(); }
 
 	// ---- name, window, plan, properties kept --------------------------------------------
 
 	public String getNom() { return m_sNom; }
 	public void setNom(String s) { m_sNom = s; enregistrer(); }
-	public WDFenetreBase getFenetre() { return m_fenetre; }
 	public void setFenetre(WDFenetre f) { m_fenetre = f; enregistrer(); }
 	public void setFenetreInterne(WDFenetreInterne f) { m_fenetre = f; enregistrer(); }
 	private void enregistrer() { if (m_fenetre != null && !m_sNom.isEmpty()) m_fenetre.ajouter(m_sNom, this); }
-	public int getPlan() { return m_nPlan; }
 	public void setPlan(int n) { m_nPlan = n; }
 	public void setLibelle(String s) { setProp(EWDPropriete.PROP_LIBELLE, s); }
 	public void setVisibleInitial(boolean b) { setProp(EWDPropriete.PROP_VISIBLE, b); }

@@ -42,7 +42,6 @@ public abstract class WDFenetreBase extends WDChamp
 
 	public void ajouter(String sNom, WDObjet champ) { m_champs.putIfAbsent(WDProjet.normaliser(sNom), champ); }
 	public void ajouterVariableGlobale(String sNom, WDObjet v) { m_globales.put(sNom, v); }
-	public WDObjet getVariableGlobale(String sNom) { return m_globales.get(sNom); }
 	/** This window's fields (internal windows' fields not included), in the order they came. */
 	public List<WDObjet> getChamps() { return new ArrayList<>(m_champs.values()); }
 
@@ -66,7 +65,6 @@ public abstract class WDFenetreBase extends WDChamp
 	// ---- life-cycle ----------------------------------------------------------------------
 
 	public boolean isOuverte() { return m_bOuverte; }
-	public WDFenetreBase getFenetreMere() { return m_mere; }
 
 	/**
 	 * Opens the window: creerChamps, initialiserObjet, declarerGlobale(params), each field's init

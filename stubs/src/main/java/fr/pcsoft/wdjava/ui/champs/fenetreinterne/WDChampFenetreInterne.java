@@ -20,9 +20,6 @@ public class WDChampFenetreInterne extends WDChamp
 
 	public void setFenetreInterne(String sNom) { m_sFenetreInterne = sNom; }
 
-	/** The internal window shown, or null. */
-	public WDFenetreInterne getFenetreInterne() { return m_fi; }
-
 	@Override
 	public void init()
 	{
