@@ -15,4 +15,5 @@ public class WDAPIDivers
 		ms_appels.add("ascenseurPosition " + (champ instanceof WDChamp ? ((WDChamp) champ).getNom() : "") + " " + nPosition);
 	}
 	public static void clavierVisible(boolean b) { ms_appels.add("clavierVisible " + b); }
+	public static void donneFocus(WDObjet champ) { ms_appels.add("donneFocus " + (champ instanceof WDChamp ? ((WDChamp) champ).getNom() : "")); }
 }

@@ -9,6 +9,10 @@ public abstract class WDFenetre extends WDFenetreBase
 	/** This window, for its fields' setFenetre. */
 	public WDFenetre getWDFenetreThis() { return this; }
 
+	/** The main menu and action bar: their options and settings are fields of this window. */
+	public void ajouterMenuPrincipal(Object menu) { }
+	public void ajouterActionBar(Object actionBar) { }
+
 	public int getModeActionBar() { return 0; }
 	public int getModeBarreSysteme() { return 0; }
 	public String getNomGabarit() { return ""; }

@@ -10,4 +10,8 @@ public abstract class WDFenetreInterne extends WDFenetreBase
 {
 	/** This internal window, for its fields' setFenetreInterne. */
 	public WDFenetreInterne getWDFenetreInterneThis() { return this; }
+
+	/** The context menu: its options are fields of this internal window. */
+	public void setMenuContextuel(Object menu) { }
+	public void ajouterMenuContextuel(Object menu) { }
 }
