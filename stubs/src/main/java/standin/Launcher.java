@@ -3,7 +3,7 @@
  * the splash screen's application name and version (WDSplashScreenGen, read from the string
  * resources by their R ids), and opens FEN_Main through its activity, or the window named on the
  * command line with the arguments that follow as its parameters. Then it reads one command a line:
- *   show               each open window and, for each field, its name, value and visibility
+ *   show               each open window (its title, if any) and, for each field, its name, value and visibility
  *   click FIELD        a tap on the field
  *   type FIELD TEXT    TEXT becomes the field's value, then its modification event runs
  *   select FIELD N     row N of a list, looper or slider becomes current, then its selection event
@@ -161,6 +161,8 @@ public class Launcher
 	private static void afficher(WDFenetreBase f, String sRetrait)
 	{
 		System.out.println(sRetrait + f.getNom() + " (plan " + f.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_PLAN).getString() + ")");
+		String sTitre = f.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_TITRE).getString();
+		if (!sTitre.isEmpty()) System.out.println(sRetrait + "  [title] " + sTitre);
 		for (WDObjet o : f.getChamps())
 		{
 			if (!(o instanceof WDChamp)) continue;

@@ -67,6 +67,10 @@ public class GWDPTurf extends WDProjet
 	 * The main window FEN_Main.
 	 */
 	public GWDFFEN_Main mWD_FEN_Main = new GWDFFEN_Main();
+	/**
+	 * The PDF reader window FEN_LecteurPDF.
+	 */
+	public GWDFFEN_LecteurPDF mWD_FEN_LecteurPDF = new GWDFFEN_LecteurPDF();
 
 	public static GWDPTurf getInstance()
 	{
@@ -88,6 +92,7 @@ public class GWDPTurf extends WDProjet
 		vWD_nFolder_Broadcats.setValeur(dossier("broadcast"));
 		vWD_nDefaultRaceSession.setValeur(WDAPIPersist.chargeParametre("PREF_SESSION", "0"));
 		ajouterFenetre("FEN_Main", GWDFFEN_Main.class);
+		ajouterFenetre("FEN_LecteurPDF", GWDFFEN_LecteurPDF.class);
 		ajouterCollection("ACCINREST", GWDCPACCINREST.class);
 		GWDCPACCINREST.init();
 	}

@@ -24,7 +24,7 @@ public class WDAPIFichier
 
 	public static String fSep() { return File.separator; }
 
-	/** 12: name and extension; 8: extension (with its dot); 2+4: folder. */
+	/** 12: name and extension; 8: extension (with its dot); 1+2: folder. */
 	public static WDObjet fExtraitChemin(String sChemin, int nParties)
 	{
 		String s = sChemin.replace('\\', '/');
@@ -33,7 +33,7 @@ public class WDAPIFichier
 		int nPoint = sNom.lastIndexOf('.');
 		String sExt = nPoint >= 0 ? sNom.substring(nPoint) : "", sBase = nPoint >= 0 ? sNom.substring(0, nPoint) : sNom;
 		StringBuilder r = new StringBuilder();
-		if ((nParties & 6) != 0) r.append(sRep);
+		if ((nParties & 3) != 0) r.append(sRep);
 		if ((nParties & 4) != 0) r.append(sBase);
 		if ((nParties & 8) != 0) r.append(sExt);
 		return new WDChaineU(r.toString());
