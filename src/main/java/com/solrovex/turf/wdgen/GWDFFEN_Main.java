@@ -190,6 +190,25 @@ public class GWDFFEN_Main extends WDFenetre
 	public void activerEcoute() {
 	}
 
+	/**
+	 * Start of the app once its first window is open: on a first start the presentation opens
+	 * over it (COL_Présentation).
+	 */
+	@Override
+	public void init()
+	{
+		super.init();
+		try
+		{
+			GWDCPCOL_Presentation.fWD_presentationInitialise();
+		}
+		catch(WDErreurNonFatale | WDException e)
+		{
+			e.catch_GEN();
+			return;
+		}
+	}
+
 	@Override
 	public void initialiserObjet()
 	{

@@ -67,6 +67,14 @@ public class GWDPTurf extends WDProjet
 	 * The main window FEN_Main.
 	 */
 	public GWDFFEN_Main mWD_FEN_Main = new GWDFFEN_Main();
+	/**
+	 * The component CI_Présentation, its window FEN_Présentation and the slides its slider appends
+	 * (FI_Slide_1, its first, is found by name).
+	 */
+	public GWDCICI_Presentation mWD_CI_Presentation = new GWDCICI_Presentation();
+	public GWDFFEN_Presentation mWD_FEN_Presentation = new GWDFFEN_Presentation();
+	public GWDFIFI_Slide_2 mWD_FI_Slide_2 = new GWDFIFI_Slide_2();
+	public GWDFIFI_Slide_3 mWD_FI_Slide_3 = new GWDFIFI_Slide_3();
 
 	public static GWDPTurf getInstance()
 	{
@@ -90,6 +98,10 @@ public class GWDPTurf extends WDProjet
 		ajouterFenetre("FEN_Main", GWDFFEN_Main.class);
 		ajouterCollection("ACCINREST", GWDCPACCINREST.class);
 		GWDCPACCINREST.init();
+		ajouterFenetre("FEN_Présentation", GWDFFEN_Presentation.class);
+		ajouterFenetre("FI_Slide_1", GWDFIFI_Slide_1.class);
+		ajouterCollection("COL_Présentation", GWDCPCOL_Presentation.class);
+		GWDCPCOL_Presentation.init();
 	}
 
 	/**
@@ -98,6 +110,7 @@ public class GWDPTurf extends WDProjet
 	public void term()
 	{
 		GWDCPACCINREST.term();
+		GWDCPCOL_Presentation.term();
 	}
 
 	/**
