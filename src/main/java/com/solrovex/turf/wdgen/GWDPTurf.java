@@ -71,6 +71,14 @@ public class GWDPTurf extends WDProjet
 	 * The PDF reader window FEN_LecteurPDF.
 	 */
 	public GWDFFEN_LecteurPDF mWD_FEN_LecteurPDF = new GWDFFEN_LecteurPDF();
+	/**
+	 * The component CI_Présentation, its window FEN_Présentation and the slides its slider appends
+	 * (FI_Slide_1, its first, is found by name).
+	 */
+	public GWDCICI_Presentation mWD_CI_Presentation = new GWDCICI_Presentation();
+	public GWDFFEN_Presentation mWD_FEN_Presentation = new GWDFFEN_Presentation();
+	public GWDFIFI_Slide_2 mWD_FI_Slide_2 = new GWDFIFI_Slide_2();
+	public GWDFIFI_Slide_3 mWD_FI_Slide_3 = new GWDFIFI_Slide_3();
 
 	public static GWDPTurf getInstance()
 	{
@@ -95,6 +103,10 @@ public class GWDPTurf extends WDProjet
 		ajouterFenetre("FEN_LecteurPDF", GWDFFEN_LecteurPDF.class);
 		ajouterCollection("ACCINREST", GWDCPACCINREST.class);
 		GWDCPACCINREST.init();
+		ajouterFenetre("FEN_Présentation", GWDFFEN_Presentation.class);
+		ajouterFenetre("FI_Slide_1", GWDFIFI_Slide_1.class);
+		ajouterCollection("COL_Présentation", GWDCPCOL_Presentation.class);
+		GWDCPCOL_Presentation.init();
 	}
 
 	/**
@@ -103,6 +115,7 @@ public class GWDPTurf extends WDProjet
 	public void term()
 	{
 		GWDCPACCINREST.term();
+		GWDCPCOL_Presentation.term();
 	}
 
 	/**
