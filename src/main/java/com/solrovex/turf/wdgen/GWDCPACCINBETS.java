@@ -200,6 +200,7 @@ public class GWDCPACCINBETS extends WDCollProcAndroid
 				{
 					// Call callback procedure
 					WDAPIVM.executeThreadPrincipal(l_pCallback, new WDObjet[]{new WDBooleen(false), new WDChaineU("")});
+					return;
 
 				}
 				// The body is taken as binary, so comparing it with "" below tests for an empty
@@ -293,6 +294,7 @@ public class GWDCPACCINBETS extends WDCollProcAndroid
 				{
 					// Call callback procedure
 					WDAPIVM.executeThreadPrincipal(l_pCallback, new WDObjet[]{new WDBooleen(false), new WDChaineU("")});
+					return;
 
 				}
 				l_l_Data.setValeur(l_l_Response.getProp(EWDPropriete.PROP_CONTENU).getDonneeBinaire());
@@ -372,6 +374,7 @@ public class GWDCPACCINBETS extends WDCollProcAndroid
 				{
 					// Call callback procedure
 					WDAPIVM.executeThreadPrincipal(l_pCallback, new WDObjet[]{new WDBooleen(false), new WDChaineU("")});
+					return;
 
 				}
 				l_l_Data.setValeur(l_l_Response.getProp(EWDPropriete.PROP_CONTENU).getDonneeBinaire());
@@ -451,6 +454,7 @@ public class GWDCPACCINBETS extends WDCollProcAndroid
 				{
 					// Call callback procedure
 					WDAPIVM.executeThreadPrincipal(l_pCallback, new WDObjet[]{new WDBooleen(false), new WDChaineU("")});
+					return;
 
 				}
 				l_l_Data.setValeur(l_l_Response.getProp(EWDPropriete.PROP_CONTENU).getDonneeBinaire());
@@ -533,6 +537,7 @@ public class GWDCPACCINBETS extends WDCollProcAndroid
 				{
 					// Call callback procedure
 					WDAPIVM.executeThreadPrincipal(l_pCallback, new WDObjet[]{new WDBooleen(false), new WDChaineU("")});
+					return;
 
 				}
 				l_l_Data.setValeur(l_l_Response.getProp(EWDPropriete.PROP_CONTENU).getDonneeBinaire());
@@ -612,6 +617,7 @@ public class GWDCPACCINBETS extends WDCollProcAndroid
 				{
 					// Call callback procedure
 					WDAPIVM.executeThreadPrincipal(l_pCallback, new WDObjet[]{new WDBooleen(false), new WDChaineU("")});
+					return;
 
 				}
 				l_l_Data.setValeur(l_l_Response.getProp(EWDPropriete.PROP_CONTENU).getDonneeBinaire());
@@ -627,7 +633,6 @@ public class GWDCPACCINBETS extends WDCollProcAndroid
 				{
 					WDAPIVM.executeThreadPrincipal(l_pCallback, new WDObjet[]{new WDBooleen(false), new WDChaineU("")});
 				}
-				WDAPISerialise.deserialise(GWDPTurf.getInstance().vWD_nRacesArray, l_l_Data,1024);
 			}
 			catch (WDErreurNonFatale erreur)
 			{
@@ -692,6 +697,7 @@ public class GWDCPACCINBETS extends WDCollProcAndroid
 				{
 					// Call callback procedure
 					WDAPIVM.executeThreadPrincipal(l_pCallback, new WDObjet[]{new WDBooleen(false), new WDChaineU("")});
+					return;
 
 				}
 				l_l_Data.setValeur(l_l_Response.getProp(EWDPropriete.PROP_CONTENU).getDonneeBinaire());
@@ -773,6 +779,7 @@ public class GWDCPACCINBETS extends WDCollProcAndroid
 				{
 					// Call callback procedure
 					WDAPIVM.executeThreadPrincipal(l_pCallback, new WDObjet[]{new WDBooleen(false), new WDChaineU("")});
+					return;
 
 				}
 				l_l_Data.setValeur(l_l_Response.getProp(EWDPropriete.PROP_CONTENU).getDonneeBinaire());
@@ -853,6 +860,7 @@ public class GWDCPACCINBETS extends WDCollProcAndroid
 				{
 					// Call callback procedure
 					WDAPIVM.executeThreadPrincipal(l_pCallback, new WDObjet[]{new WDBooleen(false), new WDChaineU("")});
+					return;
 
 				}
 				l_l_Data.setValeur(l_l_Response.getProp(EWDPropriete.PROP_CONTENU).getDonneeBinaire());
@@ -934,6 +942,7 @@ public class GWDCPACCINBETS extends WDCollProcAndroid
 				{
 					// Call callback procedure
 					WDAPIVM.executeThreadPrincipal(l_pCallback, new WDObjet[]{new WDBooleen(false), new WDChaineU("")});
+					return;
 
 				}
 				l_l_Data.setValeur(l_l_Response.getProp(EWDPropriete.PROP_CONTENU).getDonneeBinaire());
@@ -1159,6 +1168,7 @@ public class GWDCPACCINBETS extends WDCollProcAndroid
 				{
 					// Call callback procedure
 					WDAPIVM.executeThreadPrincipal(l_pCallback, new WDObjet[]{new WDBooleen(false), new WDChaineU("")});
+					return;
 
 				}
 				l_l_Data.setValeur(l_l_Response.getProp(EWDPropriete.PROP_CONTENU).getDonneeBinaire());
@@ -1392,6 +1402,7 @@ public class GWDCPACCINBETS extends WDCollProcAndroid
 				{
 					// Call callback procedure
 					WDAPIVM.executeThreadPrincipal(l_pCallback, new WDObjet[]{new WDBooleen(false), new WDChaineU("")});
+					return;
 
 				}
 				// The body is decoded from UTF-8 into text. val below turns that text into the
@@ -1486,6 +1497,7 @@ public class GWDCPACCINBETS extends WDCollProcAndroid
 				{
 					// Call callback procedure
 					WDAPIVM.executeThreadPrincipal(l_pCallback, new WDObjet[]{new WDBooleen(false), new WDChaineU("")});
+					return;
 
 				}
 				l_l_Data.setValeur(l_l_Response.getProp(EWDPropriete.PROP_CONTENU).getDonneeBinaire());
@@ -1565,6 +1577,7 @@ public class GWDCPACCINBETS extends WDCollProcAndroid
 				{
 					// Call callback procedure
 					WDAPIVM.executeThreadPrincipal(l_pCallback, new WDObjet[]{new WDBooleen(false), p_Race, p_Event});
+					return;
 
 				}
 				l_l_Data.setValeur(l_l_Response.getProp(EWDPropriete.PROP_CONTENU).getDonneeBinaire());
@@ -1645,6 +1658,7 @@ public class GWDCPACCINBETS extends WDCollProcAndroid
 				{
 					// Call callback procedure
 					WDAPIVM.executeThreadPrincipal(l_pCallback, new WDObjet[]{new WDBooleen(false), p_Race});
+					return;
 
 				}
 				l_l_Data.setValeur(l_l_Response.getProp(EWDPropriete.PROP_CONTENU).getDonneeBinaire());

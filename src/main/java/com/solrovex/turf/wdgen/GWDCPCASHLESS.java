@@ -848,6 +848,7 @@ public class GWDCPCASHLESS extends WDCollProcAndroid {
 					// ThreadPrincipalExécuteProcédure(fCallBack,faux,"Erro ...
 					//^r code "+nAnswer:CodeEtat)
 					WDAPIVM.executeThreadPrincipal(xWD_fCallBack__p2, new WDObjet[]{new WDBooleen(false), ((WDObjet) new WDChaineU("Error code ")).opPlus(xWD_nAnswer__oHTTP.getProp(EWDPropriete.PROP_CODEETAT))});
+					return;
 				}
 				// bSaved = UTF8VersChaîne(nAnswer:$ContenuBinaire)
 				xWD_bSaved__oB.setValeur(WDAPIChaine.UTF8VersChaine(xWD_nAnswer__oHTTP.getProp(EWDPropriete.PROP_CONTENU)));
@@ -911,6 +912,7 @@ public class GWDCPCASHLESS extends WDCollProcAndroid {
 					// ThreadPrincipalExécuteProcédure(fCallBack,faux,nAns ...
 					//^wer:CodeEtat)
 					WDAPIVM.executeThreadPrincipal(xWD_fCallBack__p2, new WDObjet[]{new WDBooleen(false), xWD_nAnswer__oHTTP.getProp(EWDPropriete.PROP_CODEETAT)});
+					return;
 				}
 				// bSaved = UTF8VersChaîne(nAnswer:$ContenuBinaire)
 				xWD_bSaved__oC.setValeur(WDAPIChaine.UTF8VersChaine(xWD_nAnswer__oHTTP.getProp(EWDPropriete.PROP_CONTENU)));
@@ -965,6 +967,7 @@ public class GWDCPCASHLESS extends WDCollProcAndroid {
 					// ThreadPrincipalExécuteProcédure(fCallBack,faux,nAns ...
 					//^wer:CodeEtat)
 					WDAPIVM.executeThreadPrincipal(xWD_fCallBack__p2, new WDObjet[]{new WDBooleen(false), xWD_nAnswer__oHTTP.getProp(EWDPropriete.PROP_CODEETAT)});
+					return;
 				}
 				// bSaved = UTF8VersChaîne(nAnswer:$ContenuBinaire)
 				xWD_bSaved__oC.setValeur(WDAPIChaine.UTF8VersChaine(xWD_nAnswer__oHTTP.getProp(EWDPropriete.PROP_CONTENU)));
@@ -1025,6 +1028,7 @@ public class GWDCPCASHLESS extends WDCollProcAndroid {
 					// ThreadPrincipalExécuteProcédure(fCallBack,faux,nAns ...
 					//^wer:CodeEtat)
 					WDAPIVM.executeThreadPrincipal(xWD_fCallBack__p2, new WDObjet[]{new WDBooleen(false), xWD_nAnswer__oHTTP.getProp(EWDPropriete.PROP_CODEETAT)});
+					return;
 				}
 				// bSaved = UTF8VersChaîne(nAnswer:$ContenuBinaire)
 				xWD_bSaved__oC.setValeur(WDAPIChaine.UTF8VersChaine(xWD_nAnswer__oHTTP.getProp(EWDPropriete.PROP_CONTENU)));

@@ -80,6 +80,8 @@ public class GWDPTurf extends WDProjet
 		vWD_nDefaultRaceSession.setValeur(WDAPIPersist.chargeParametre("PREF_SESSION", "0"));
 		ajouterCollection("ACCINREST", GWDCPACCINREST.class);
 		GWDCPACCINREST.init();
+		ajouterCollection("CASHLESS", GWDCPCASHLESS.class);
+		GWDCPCASHLESS.init();
 	}
 
 	/**
@@ -88,6 +90,7 @@ public class GWDPTurf extends WDProjet
 	public void term()
 	{
 		GWDCPACCINREST.term();
+		GWDCPCASHLESS.term();
 	}
 
 	/**
