@@ -31,7 +31,8 @@ import java.util.Map;
  * <p>At start every {@code <name>.json} of the data folder is loaded as one list (a JSON array):
  * horses, jockeys, horsetypes, bookmakers, seasons, organisers, tracks, races, stables, sessions,
  * casaques, accounts, transactions, newsfeed, comments, favorites, positions, ... A missing file
- * is an empty list. {@code activesession.txt} holds the active race session id. Media files are
+ * is an empty list. {@code activesession.txt} holds the active race session id (season 0 stands
+ * for that session's season). Media files are
  * served from the {@code media/} subfolder. What a request adds or changes is kept in memory
  * only. Every answer comes from that data; unknown paths answer 404, a body that is not the JSON
  * expected (or a bad number in the path) answers 400.
@@ -123,7 +124,7 @@ public class WebService {
     private Object get(String[] p) {
         if (p.length == 1 && LISTS.containsKey(p[0])) return list(LISTS.get(p[0]));
         if (is(p, "API_GetRaces", "*")) return where(list("races"), "SessionID", p[1]);
-        if (is(p, "API_GetSessions", "*")) return where(list("sessions"), "SeasonID", p[1]);
+        if (is(p, "API_GetSessions", "*")) return where(list("sessions"), "SeasonID", p[1].equals("0") ? activeSeason() : p[1]);
         if (is(p, "API_ActionSession")) return activeSession;
         if (is(p, "RacePlanRefreshFixturesForRace", "*")) {
             JsonNode s = find(list("sessions"), "ID", p[1]);
@@ -348,6 +349,12 @@ public class WebService {
         if (k >= 0) list.set(k, o);
         else list.add(o);
         return "true";
+    }
+
+    /** The season of the active session: season 0, which the app asks for while it knows none, stands for it. */
+    private String activeSeason() {
+        ObjectNode s = find(list("sessions"), "ID", activeSession);
+        return s == null ? "" : s.path("SeasonID").asText();
     }
 
     private JsonNode ofRace(String race, String key) {
