@@ -18,7 +18,8 @@ public class WDAPIChaine
 	/** The number that a value (a field: its value) reads as; text that is no number gives 0. */
 	public static WDObjet val(WDObjet v)
 	{
-		double d = WDObjet.toDouble(v.getValeur().getString());
+		WDObjet o = v.getValeur();
+		double d = o.isNumerique() ? o.getDouble() : WDObjet.toDouble(o.getString());
 		return d == Math.rint(d) && Math.abs(d) < 1e18 ? new WDEntier8((long) d) : new WDReel(d);
 	}
 

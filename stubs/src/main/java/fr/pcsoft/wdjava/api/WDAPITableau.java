@@ -1,6 +1,7 @@
 /* Stand-in for the fr.pcsoft.wdjava runtime: functions on dynamic arrays (core...WDTableauSimple). */
 package fr.pcsoft.wdjava.api;
 
+import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.poo.WDClasse;
 import fr.pcsoft.wdjava.core.poo.WDStructure;
@@ -34,7 +35,7 @@ public class WDAPITableau
 	/** Appends a copy of the element. */
 	public static void tableauAjoute(WDObjet t, WDObjet element) { tableau(t).ajouter(element); }
 
-	public static WDObjet tableauOccurrence(WDObjet t) { return new WDEntier4(tableau(t).getOccurrence()); }
+	public static WDObjet tableauOccurrence(WDObjet t) { return t.getValeur().getProp(EWDPropriete.PROP_OCCURRENCE); }
 
 	/** One line per element; a structure's members separated by sSeparateur. */
 	public static WDObjet tableauVersChaine(WDObjet t, String sSeparateur)
