@@ -80,7 +80,8 @@ public class GWDPTurf extends WDProjet
 
 	/**
 	 * Start code of the project: folders under the data folder, the persisted session, then the
-	 * init of every procedure collection, before anything uses them.
+	 * init of every procedure collection, before anything uses them; then the betting data's
+	 * download starts.
 	 */
 	public void init()
 	{
@@ -92,6 +93,9 @@ public class GWDPTurf extends WDProjet
 		GWDCPACCINREST.init();
 		ajouterCollection("CASHLESS", GWDCPCASHLESS.class);
 		GWDCPCASHLESS.init();
+		ajouterCollection("ACCINBETS", GWDCPACCINBETS.class);
+		GWDCPACCINBETS.init();
+		GWDCPACCINBETS.fWD_initLoadBettingBuffer();
 	}
 
 	/**
@@ -101,6 +105,7 @@ public class GWDPTurf extends WDProjet
 	{
 		GWDCPACCINREST.term();
 		GWDCPCASHLESS.term();
+		GWDCPACCINBETS.term();
 	}
 
 	/**
