@@ -88,7 +88,8 @@ public class GWDPTurf extends WDProjet
 
 	/**
 	 * Start code of the project: folders under the data folder, the persisted session, then the
-	 * init of every procedure collection, before anything uses them.
+	 * init of every procedure collection, before anything uses them; then the betting data's
+	 * download starts.
 	 */
 	public void init()
 	{
@@ -102,6 +103,11 @@ public class GWDPTurf extends WDProjet
 		ajouterFenetre("FI_Slide_1", GWDFIFI_Slide_1.class);
 		ajouterCollection("COL_Présentation", GWDCPCOL_Presentation.class);
 		GWDCPCOL_Presentation.init();
+		ajouterCollection("CASHLESS", GWDCPCASHLESS.class);
+		GWDCPCASHLESS.init();
+		ajouterCollection("ACCINBETS", GWDCPACCINBETS.class);
+		GWDCPACCINBETS.init();
+		GWDCPACCINBETS.fWD_initLoadBettingBuffer();
 	}
 
 	/**
@@ -111,6 +117,8 @@ public class GWDPTurf extends WDProjet
 	{
 		GWDCPACCINREST.term();
 		GWDCPCOL_Presentation.term();
+		GWDCPCASHLESS.term();
+		GWDCPACCINBETS.term();
 	}
 
 	/**
