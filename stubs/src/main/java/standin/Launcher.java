@@ -8,6 +8,7 @@
  *   type FIELD TEXT    TEXT becomes the field's value, then its modification event runs
  *   select FIELD N     row N of a list, looper or slider becomes current, then its selection event
  *   menu OPTION        the menu option is chosen
+ *   pull FIELD         a pull to refresh on the looper
  *   close              closes the top window (when no window is left, the program ends)
  *   quit               closes the windows, runs GWDPTurf.term() and ends
  * Fields are found by design name in the top window, internal windows included. Between commands
@@ -31,6 +32,7 @@ import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetreBase;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
+import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 import java.io.BufferedReader;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -136,17 +138,18 @@ public class Launcher
 				System.out.println("[closed] " + haut.getNom());
 				return true;
 			case "quit": return false;
-			case "click": case "type": case "select": case "menu":
+			case "click": case "type": case "select": case "menu": case "pull":
 				WDObjet o = m.length > 1 ? haut.chercherChamp(m[1]) : null;
 				if (!(o instanceof WDChamp)) { System.out.println("No field " + (m.length > 1 ? m[1] : "") + " in " + haut.getNom()); return true; }
 				WDChamp c = (WDChamp) o;
 				if (m[0].equals("click")) c.declencherClic();
 				else if (m[0].equals("type")) c.declencherSaisie(m.length > 2 ? m[2] : "");
 				else if (m[0].equals("select")) c.declencherSelection(Integer.parseInt(m.length > 2 ? m[2] : "1"));
+				else if (m[0].equals("pull")) ((WDZoneRepetee) c).declencherRafraichissement();
 				else c.declencherOptionMenu();
 				return true;
 			default:
-				System.out.println("Commands: show, click FIELD, type FIELD TEXT, select FIELD N, menu OPTION, close, quit");
+				System.out.println("Commands: show, click FIELD, type FIELD TEXT, select FIELD N, menu OPTION, pull FIELD, close, quit");
 				return true;
 			}
 		}
@@ -157,15 +160,32 @@ public class Launcher
 		}
 	}
 
-	/** A window (or internal window) and its fields, with the internal windows they show. */
+	/**
+	 * A window (or internal window) and its fields, with the internal windows they show; a
+	 * looper's fields are listed under it, row by row (visible ones).
+	 */
 	private static void afficher(WDFenetreBase f, String sRetrait)
 	{
 		System.out.println(sRetrait + f.getNom() + " (plan " + f.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_PLAN).getString() + ")");
+		List<WDObjet> champsZR = new java.util.ArrayList<>();
+		for (WDObjet o : f.getChamps()) if (o instanceof WDZoneRepetee) champsZR.addAll(((WDZoneRepetee) o).getChampsZR());
 		for (WDObjet o : f.getChamps())
 		{
-			if (!(o instanceof WDChamp)) continue;
+			if (!(o instanceof WDChamp) || champsZR.contains(o)) continue;
 			WDChamp c = (WDChamp) o;
 			System.out.println(sRetrait + "  " + c.getNom() + " = \"" + c.getString() + "\" " + (c.isAffiche() ? "visible" : "hidden"));
+			if (c instanceof WDZoneRepetee && !((WDZoneRepetee) c).getChampsZR().isEmpty())
+			{
+				WDZoneRepetee z = (WDZoneRepetee) c;
+				for (int i = 1; i <= z.getOccurrence(); i++)
+				{
+					z.afficherLigne(i);
+					StringBuilder b = new StringBuilder(sRetrait + "    row " + i + ":");
+					for (WDChamp ch : z.getChampsZR()) if (ch.isAffiche()) b.append(" ").append(ch.getNom()).append(" = \"").append(ch.getString()).append("\"");
+					System.out.println(b);
+				}
+				z.afficherLigne(z.getLigneCourante());
+			}
 			for (WDFenetreInterne fi : c.getFenetresInternes()) afficher(fi, sRetrait + "    ");
 		}
 	}

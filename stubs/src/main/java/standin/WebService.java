@@ -78,6 +78,11 @@ public class WebService {
         server.stop(0);
     }
 
+    /** A copy of a list as the server now holds it (e.g. "reports", which no GET answers), for tests. */
+    public synchronized JsonNode data(String name) {
+        return list(name).deepCopy();
+    }
+
     /** {@code java standin.WebService <port> <data folder>} */
     public static void main(String[] args) throws IOException {
         WebService ws = start(Integer.parseInt(args[0]), Path.of(args[1]));

@@ -1,12 +1,17 @@
 package com.solrovex.turf.wdgen;
 
+import fr.pcsoft.wdjava.api.WDAPIChaine;
+import fr.pcsoft.wdjava.api.WDAPIDate;
 import fr.pcsoft.wdjava.api.WDAPIFichier;
 import fr.pcsoft.wdjava.api.WDAPIHttp;
 import fr.pcsoft.wdjava.api.WDAPIPersist;
+import fr.pcsoft.wdjava.api.WDAPISerialise;
+import fr.pcsoft.wdjava.api.WDAPITableau;
 import fr.pcsoft.wdjava.api.WDAPIVM;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;
+import fr.pcsoft.wdjava.core.allocation.IWDAllocateur;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
 import fr.pcsoft.wdjava.core.application.WDParametre;
@@ -14,12 +19,16 @@ import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.application.executor.WDProcExecutorThread;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.core.parcours.IWDParcours;
+import fr.pcsoft.wdjava.core.parcours.WDParcoursFactory;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDBuffer;
 import fr.pcsoft.wdjava.core.types.WDChaineOptionnelle;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.WDVoid;
+import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
 import fr.pcsoft.wdjava.net.http.WDHTTPReponse;
 import fr.pcsoft.wdjava.net.http.WDHTTPRequete;
 
@@ -189,6 +198,375 @@ public class GWDCPACCINREST extends WDCollProcAndroid
 			{
 				receptionException.catch_GEN();
 			}
+		}
+		finally
+		{
+			l_instance.finExecProcGlobale();
+		}
+	}
+
+	// ---- News wall: broadcast items, posts, favourites and like counters ----------------------
+
+	/**
+	 * Fetches up to p_nCount broadcast items (newest first) from the web service, on a worker
+	 * thread, and writes the answer (a JSON array of GWDCSTNewsFeed) to newsfeed_<feed>.raw in the
+	 * data folder, which FI_Wall reads: the file of p_nFeedCode, or without a feed the file of
+	 * every feed the answer holds (FI_Wall keeps the items of its own feed). Then p_Callback
+	 * (FI_Wall.InitLoadWall) gets whether the fetch succeeded; on a failure the files stay as they
+	 * were.
+	 */
+	public static void fWD_aPIREST_Broadcast(WDObjet p_Callback, WDObjet p_nCount, WDObjet p_nFeedCode)
+	{
+		WDProcExecutorThread.getInstance().initExecAutoProcedure_GEN("APIREST_Broadcast", 1, (long)100, 0, 0, p_Callback, p_nCount, p_nFeedCode);
+	}
+
+	/**
+	 * Form without a feed: the items of every feed.
+	 */
+	public static void fWD_aPIREST_Broadcast(WDObjet p_Callback, WDObjet p_nCount)
+	{
+		fWD_aPIREST_Broadcast(p_Callback, p_nCount, new WDChaineU(""));
+	}
+
+	public static void fWD_aPIREST_Broadcast_autoWX(WDObjet p_Callback, WDObjet p_nCount, WDObjet p_nFeedCode)
+	{
+		GWDCPACCINREST l_instance = GWDCPACCINREST.ms_instance;
+		l_instance.initExecProcGlobale("APIREST_Broadcast");
+
+		try
+		{
+			WDObjet l_pCallback = WDParametre.traiterParametre(p_Callback, 1, false, 61);
+			WDObjet l_l_Data = new WDBuffer();
+			WDObjet l_l_URL = new WDChaineU();
+
+			try
+			{
+				WDObjet l_l_Request = new WDInstance(new WDHTTPRequete());
+				WDObjet l_l_Response = new WDInstance(new WDHTTPReponse());
+				l_l_Request.setProp(EWDPropriete.PROP_METHODE, 1);
+				l_l_Request.setProp(EWDPropriete.PROP_TIMEOUTCONNEXION, GWDPTurf.getInstance().vWD_nRESTTimeout);
+				// Example: 100 items of feed 2 are broadcast/list/100/2
+				l_l_URL.setValeur(fWD_uRL_WS().opPlus(new WDChaineOptionnelle("/")).opPlus("broadcast/list/").opPlus(p_nCount));
+				if (p_nFeedCode.opDiff(""))
+				{
+					l_l_URL.setValeur(l_l_URL.opPlus("/").opPlus(p_nFeedCode));
+				}
+				l_l_Request.setProp(EWDPropriete.PROP_URL, l_l_URL);
+				l_l_Response.setValeur(WDAPIHttp.HTTPEnvoie(l_l_Request));
+
+				if (WDObjet.ErreurDetectee.getBoolean() || l_l_Response.getProp(EWDPropriete.PROP_CODEETAT).opDiff(200))
+				{
+					WDAPIVM.executeThreadPrincipal(l_pCallback, new WDObjet[]{new WDBooleen(false)});
+					return;
+				}
+				l_l_Data.setValeur(l_l_Response.getProp(EWDPropriete.PROP_CONTENU).getDonneeBinaire());
+				if (p_nFeedCode.opDiff(""))
+				{
+					WDAPIFichier.fSauveBuffer(fWD_cheminFeed(p_nFeedCode).getString(), l_l_Data);
+				}
+				else
+				{
+					WDTableauSimple l_tabItems = new WDTableauSimple(1, new int[]{0}, 0, new IWDAllocateur()
+					{
+						public WDObjet creerInstance() { return new GWDCSTNewsFeed(); }
+						public Class getClasseWD() { return GWDCSTNewsFeed.class; }
+						public int getTypeWL() { return 36; }
+						public boolean isDynamique() { return true; }
+					}, 0);
+					WDAPISerialise.deserialise(l_tabItems, l_l_Data, 1024);
+					IWDParcours pParcours = null;
+					try
+					{
+						pParcours = WDParcoursFactory.pourTout(l_tabItems, WDParcoursFactory.creerVariableParcours(l_tabItems), null, null, null, 0, 2);
+						while (pParcours.testParcours())
+						{
+							WDAPIFichier.fSauveBuffer(fWD_cheminFeed(pParcours.getVariableParcours().checkType(GWDCSTNewsFeed.class).mWD_sFeedID).getString(), l_l_Data);
+						}
+					}
+					finally
+					{
+						if (pParcours != null)
+						{
+							pParcours.finParcours();
+						}
+					}
+				}
+				WDAPIVM.executeThreadPrincipal(l_pCallback, new WDObjet[]{new WDBooleen(true)});
+			}
+			catch (WDErreurNonFatale erreur)
+			{
+				erreur.catch_GEN();
+			}
+			catch (WDException receptionException)
+			{
+				receptionException.catch_GEN();
+				WDAPIVM.executeThreadPrincipal(l_pCallback, new WDObjet[]{new WDBooleen(false)});
+			}
+		}
+		finally
+		{
+			l_instance.finExecProcGlobale();
+		}
+	}
+
+	/**
+	 * The cache of a feed's items: <data folder>/newsfeed_<feed>.raw, the file FI_Wall reads.
+	 */
+	public static WDObjet fWD_cheminFeed(WDObjet p_nFeedCode)
+	{
+		return WDAPIFichier.fRepDonnees().opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus("newsfeed_").opPlus(p_nFeedCode).opPlus(".raw");
+	}
+
+	/**
+	 * Posts a feed item to the web service (broadcast/additem, JSON) on a worker thread; it answers
+	 * the item's new ID. p_Callback (FI_Wall.AddItem) gets (success, the item, its new ID).
+	 * p_ListAction is not read.
+	 */
+	public static void fWD_aPIAddFeedItem(WDObjet p_Callback, WDObjet p_ListAction, WDObjet p_FeedItem)
+	{
+		WDProcExecutorThread.getInstance().initExecAutoProcedure_GEN("APIAddFeedItem", 1, (long)100, 0, 0, p_Callback, p_ListAction, p_FeedItem);
+	}
+
+	public static void fWD_aPIAddFeedItem_autoWX(WDObjet p_Callback, WDObjet p_ListAction, WDObjet p_FeedItem)
+	{
+		GWDCPACCINREST l_instance = GWDCPACCINREST.ms_instance;
+		l_instance.initExecProcGlobale("APIAddFeedItem");
+
+		try
+		{
+			WDObjet l_pCallback = WDParametre.traiterParametre(p_Callback, 1, false, 61);
+			WDObjet l_FeedItem = WDParametre.traiterParametreClasse(p_FeedItem, 3, false, GWDCSTNewsFeed.class, 36);
+			WDObjet l_l_Body = new WDBuffer();
+			WDObjet l_l_ID = new WDChaineU();
+
+			try
+			{
+				WDObjet l_l_Request = new WDInstance(new WDHTTPRequete());
+				WDObjet l_l_Response = new WDInstance(new WDHTTPReponse());
+				WDAPISerialise.serialise(l_FeedItem, l_l_Body, 1024);
+				l_l_Request.setProp(EWDPropriete.PROP_METHODE, 2);
+				l_l_Request.setProp(EWDPropriete.PROP_TIMEOUTCONNEXION, GWDPTurf.getInstance().vWD_nRESTTimeout);
+				l_l_Request.setProp(EWDPropriete.PROP_URL, fWD_uRL_WS().opPlus(new WDChaineOptionnelle("/")).opPlus("broadcast/additem"));
+				l_l_Request.setProp(EWDPropriete.PROP_CONTENTTYPE, "application/json");
+				l_l_Request.setProp(EWDPropriete.PROP_CONTENU, l_l_Body);
+				l_l_Response.setValeur(WDAPIHttp.HTTPEnvoie(l_l_Request));
+
+				if (WDObjet.ErreurDetectee.getBoolean() || l_l_Response.getProp(EWDPropriete.PROP_CODEETAT).opDiff(200))
+				{
+					WDAPIVM.executeThreadPrincipal(l_pCallback, new WDObjet[]{new WDBooleen(false), l_FeedItem, new WDChaineU("")});
+					return;
+				}
+				l_l_ID.setValeur(WDAPIChaine.UTF8VersChaine(l_l_Response.getProp(EWDPropriete.PROP_CONTENU)));
+				WDAPIVM.executeThreadPrincipal(l_pCallback, new WDObjet[]{new WDBooleen(l_l_ID.opDiff("")), l_FeedItem, l_l_ID});
+			}
+			catch (WDErreurNonFatale erreur)
+			{
+				erreur.catch_GEN();
+			}
+			catch (WDException receptionException)
+			{
+				receptionException.catch_GEN();
+			}
+		}
+		finally
+		{
+			l_instance.finExecProcGlobale();
+		}
+	}
+
+	/**
+	 * What an image field or an item's sImageURL shows: the local file p_sPath when it is there,
+	 * else p_sFallback (an image of the app).
+	 */
+	public static WDObjet fWD_loadImagePath(WDObjet p_sPath, WDObjet p_sFallback)
+	{
+		GWDCPACCINREST l_instance = GWDCPACCINREST.ms_instance;
+		l_instance.initExecProcGlobale("LoadImagePath");
+
+		try
+		{
+			if (p_sPath.opDiff("") && WDAPIFichier.fFichierExiste(p_sPath.getString()).getBoolean())
+			{
+				return new WDChaineU(p_sPath.getString());
+			}
+			return new WDChaineU(p_sFallback.getString());
+		}
+		finally
+		{
+			l_instance.finExecProcGlobale();
+		}
+	}
+
+	/**
+	 * A date and a time as shown under an item or a comment: 10/06/2025 09:00.
+	 */
+	public static WDObjet fWD_getDateStructure(WDObjet p_dDate, WDObjet p_hTime)
+	{
+		GWDCPACCINREST l_instance = GWDCPACCINREST.ms_instance;
+		l_instance.initExecProcGlobale("GetDateStructure");
+
+		try
+		{
+			return WDAPIDate.dateVersChaine(p_dDate, "DD/MM/YYYY").opPlus(" ").opPlus(WDAPIDate.heureVersChaine(p_hTime, "HH:MM"));
+		}
+		finally
+		{
+			l_instance.finExecProcGlobale();
+		}
+	}
+
+	/**
+	 * A caption or message as shown: without the spaces and line breaks around it.
+	 */
+	public static WDObjet fWD_formateMessageTexte(WDObjet p_sText)
+	{
+		GWDCPACCINREST l_instance = GWDCPACCINREST.ms_instance;
+		l_instance.initExecProcGlobale("FormateMessageTexte");
+
+		try
+		{
+			return WDAPIChaine.sansEspace(p_sText);
+		}
+		finally
+		{
+			l_instance.finExecProcGlobale();
+		}
+	}
+
+	/**
+	 * Adds ("Add") or removes ("Remove") the user's favourite of kind p_nType (9: a like of an
+	 * attachment) on the web service: favorites/add|remove/<user>/<type>/<ID>. The answer is not
+	 * read.
+	 */
+	public static void fWD_aPI_SendFavorite(WDObjet p_nID, WDObjet p_nType, WDObjet p_sAction)
+	{
+		GWDCPACCINREST l_instance = GWDCPACCINREST.ms_instance;
+		l_instance.initExecProcGlobale("API_SendFavorite");
+
+		try
+		{
+			WDObjet l_l_Action = new WDChaineU("remove");
+			if (p_sAction.opEgal("Add", 0))
+			{
+				l_l_Action.setValeur("add");
+			}
+			WDObjet l_l_Request = new WDInstance(new WDHTTPRequete());
+			l_l_Request.setProp(EWDPropriete.PROP_METHODE, 1);
+			l_l_Request.setProp(EWDPropriete.PROP_TIMEOUTCONNEXION, GWDPTurf.getInstance().vWD_nRESTTimeout);
+			l_l_Request.setProp(EWDPropriete.PROP_URL, fWD_uRL_WS().opPlus(new WDChaineOptionnelle("/")).opPlus("favorites/").opPlus(l_l_Action).opPlus("/").opPlus(GWDPTurf.getInstance().vWD_nUserID).opPlus("/").opPlus(p_nType).opPlus("/").opPlus(p_nID));
+			WDAPIHttp.HTTPEnvoie(l_l_Request);
+		}
+		catch (WDErreurNonFatale erreur)
+		{
+			erreur.catch_GEN();
+		}
+		catch (WDException receptionException)
+		{
+			receptionException.catch_GEN();
+		}
+		finally
+		{
+			l_instance.finExecProcGlobale();
+		}
+	}
+
+	/**
+	 * Moves the like counters on the web service by one ("Add" or "Remove"): attachment p_nID's
+	 * and its item's, broadcast/counter/<type>/<ID>/<action>/<feed>/<item>. The answer is not read.
+	 */
+	public static void fWD_updateCounter(WDObjet p_nType, WDObjet p_nID, WDObjet p_sAction, WDObjet p_nFeedID, WDObjet p_nFeedItemID)
+	{
+		GWDCPACCINREST l_instance = GWDCPACCINREST.ms_instance;
+		l_instance.initExecProcGlobale("UpdateCounter");
+
+		try
+		{
+			WDObjet l_l_Request = new WDInstance(new WDHTTPRequete());
+			l_l_Request.setProp(EWDPropriete.PROP_METHODE, 1);
+			l_l_Request.setProp(EWDPropriete.PROP_TIMEOUTCONNEXION, GWDPTurf.getInstance().vWD_nRESTTimeout);
+			l_l_Request.setProp(EWDPropriete.PROP_URL, fWD_uRL_WS().opPlus(new WDChaineOptionnelle("/")).opPlus("broadcast/counter/").opPlus(p_nType).opPlus("/").opPlus(p_nID).opPlus("/").opPlus(p_sAction).opPlus("/").opPlus(p_nFeedID).opPlus("/").opPlus(p_nFeedItemID));
+			WDAPIHttp.HTTPEnvoie(l_l_Request);
+		}
+		catch (WDErreurNonFatale erreur)
+		{
+			erreur.catch_GEN();
+		}
+		catch (WDException receptionException)
+		{
+			receptionException.catch_GEN();
+		}
+		finally
+		{
+			l_instance.finExecProcGlobale();
+		}
+	}
+
+	/**
+	 * Reloads the user's favourites from the web service (favorites/list/<user>) on a worker
+	 * thread, into GWDPTurf's vWD_nLikes_Favorites and the cache file sCache_UserFavorites; then
+	 * p_Callback gets whether that worked.
+	 */
+	public static void fWD_aPI_GetFavorites(WDObjet p_Callback)
+	{
+		WDProcExecutorThread.getInstance().initExecAutoProcedure_GEN("API_GetFavorites", 1, (long)100, 0, 0, p_Callback);
+	}
+
+	public static void fWD_aPI_GetFavorites_autoWX(WDObjet p_Callback)
+	{
+		GWDCPACCINREST l_instance = GWDCPACCINREST.ms_instance;
+		l_instance.initExecProcGlobale("API_GetFavorites");
+
+		try
+		{
+			WDObjet l_pCallback = WDParametre.traiterParametre(p_Callback, 1, false, 61);
+			WDObjet l_l_Data = new WDBuffer();
+
+			try
+			{
+				WDObjet l_l_Request = new WDInstance(new WDHTTPRequete());
+				WDObjet l_l_Response = new WDInstance(new WDHTTPReponse());
+				l_l_Request.setProp(EWDPropriete.PROP_METHODE, 1);
+				l_l_Request.setProp(EWDPropriete.PROP_TIMEOUTCONNEXION, GWDPTurf.getInstance().vWD_nRESTTimeout);
+				l_l_Request.setProp(EWDPropriete.PROP_URL, fWD_uRL_WS().opPlus(new WDChaineOptionnelle("/")).opPlus("favorites/list/").opPlus(GWDPTurf.getInstance().vWD_nUserID));
+				l_l_Response.setValeur(WDAPIHttp.HTTPEnvoie(l_l_Request));
+
+				if (WDObjet.ErreurDetectee.getBoolean() || l_l_Response.getProp(EWDPropriete.PROP_CODEETAT).opDiff(200))
+				{
+					WDAPIVM.executeThreadPrincipal(l_pCallback, new WDObjet[]{new WDBooleen(false)});
+					return;
+				}
+				l_l_Data.setValeur(l_l_Response.getProp(EWDPropriete.PROP_CONTENU).getDonneeBinaire());
+				WDAPISerialise.deserialise(GWDPTurf.getInstance().vWD_nLikes_Favorites, l_l_Data, 1024);
+				WDAPIFichier.fSauveBuffer(vWD_sCache_UserFavorites.getString(), l_l_Data);
+				WDAPIVM.executeThreadPrincipal(l_pCallback, new WDObjet[]{new WDBooleen(true)});
+			}
+			catch (WDErreurNonFatale erreur)
+			{
+				erreur.catch_GEN();
+			}
+			catch (WDException receptionException)
+			{
+				receptionException.catch_GEN();
+			}
+		}
+		finally
+		{
+			l_instance.finExecProcGlobale();
+		}
+	}
+
+	/**
+	 * Whether the user likes attachment p_nID: a favourite of GWDPTurf's vWD_nLikes_Favorites holds
+	 * it (sFav_FeedAttachmentID, where FI_FeedImage keeps its likes of type 9).
+	 */
+	public static WDObjet fWD_getLikeForItem(WDObjet p_nType, WDObjet p_nID)
+	{
+		GWDCPACCINREST l_instance = GWDCPACCINREST.ms_instance;
+		l_instance.initExecProcGlobale("GetLikeForItem");
+
+		try
+		{
+			return new WDBooleen(WDAPITableau.tableauCherche(GWDPTurf.getInstance().vWD_nLikes_Favorites, 2, new WDObjet[]{new WDChaineU("sFav_FeedAttachmentID"), p_nID}).opSup(0));
 		}
 		finally
 		{

@@ -10,6 +10,8 @@ import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.core.types.WDProcedure;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDChampFenetreInterne;
@@ -191,7 +193,8 @@ public class GWDFFEN_Main extends WDFenetre
 	}
 
 	/**
-	 * Start of the app once its first window is open: on a first start the presentation opens
+	 * Start of the app once its first window is open: the wall's channel strip and its first fetch
+	 * (FI_Wall shows the items once they are in), then, on a first start, the presentation opens
 	 * over it (COL_Présentation).
 	 */
 	@Override
@@ -200,6 +203,8 @@ public class GWDFFEN_Main extends WDFenetre
 		super.init();
 		try
 		{
+			mWD_FN_WallDisplay.invoquerMethode("fWD_initLoadFeedChannels");
+			GWDCPACCINREST.fWD_aPIREST_Broadcast(new WDProcedure(new WDChaineU("FI_Wall.InitLoadWall")),new WDEntier4(100));
 			GWDCPCOL_Presentation.fWD_presentationInitialise();
 		}
 		catch(WDErreurNonFatale | WDException e)

@@ -33,7 +33,10 @@ public class GWDPTurf extends WDProjet
 
 	public WDObjet vWD_nFolder_Broadcats = new WDChaineU();
 	public WDObjet vWD_nBroadCastURL = new WDChaineU();
-	public WDObjet vWD_nFeedDefault = new WDEntier8();
+	/**
+	 * The feed FI_Wall shows first, and the feed of the user's own "My wall" card (0 until a login).
+	 */
+	public WDObjet vWD_nFeedDefault = new WDEntier8(1);
 	public WDObjet vWD_nFeedCode = new WDEntier8();
 	/**
 	 * The connected user: 0 and "" until a login.
@@ -75,6 +78,12 @@ public class GWDPTurf extends WDProjet
 	public GWDFFEN_Presentation mWD_FEN_Presentation = new GWDFFEN_Presentation();
 	public GWDFIFI_Slide_2 mWD_FI_Slide_2 = new GWDFIFI_Slide_2();
 	public GWDFIFI_Slide_3 mWD_FI_Slide_3 = new GWDFIFI_Slide_3();
+	/**
+	 * The news wall's row windows (FI_FeedItem, FI_FeedImage) and the report window FN_Report.
+	 */
+	public GWDFIFI_FeedItem mWD_FI_FeedItem = new GWDFIFI_FeedItem();
+	public GWDFIFI_FeedImage mWD_FI_FeedImage = new GWDFIFI_FeedImage();
+	public GWDFFN_Report mWD_FN_Report = new GWDFFN_Report();
 
 	public static GWDPTurf getInstance()
 	{
@@ -108,6 +117,10 @@ public class GWDPTurf extends WDProjet
 		ajouterCollection("ACCINBETS", GWDCPACCINBETS.class);
 		GWDCPACCINBETS.init();
 		GWDCPACCINBETS.fWD_initLoadBettingBuffer();
+		ajouterFenetre("FI_Wall", GWDFIFI_Wall.class);
+		ajouterFenetre("FI_FeedItem", GWDFIFI_FeedItem.class);
+		ajouterFenetre("FI_FeedImage", GWDFIFI_FeedImage.class);
+		ajouterFenetre("FN_Report", GWDFFN_Report.class);
 	}
 
 	/**

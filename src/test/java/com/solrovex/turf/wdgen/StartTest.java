@@ -33,7 +33,7 @@ class StartTest
 	{
 		String s = Launcher.executer(List.of(), List.of("show", "quit"));
 		assertTrue(s.startsWith("Turf\n1.1.28.0\n[window] FEN_Main\nFEN_Main (plan 1)\n"), s);
-		assertTrue(s.contains("  FN_WallDisplay = \"\" visible\n  FN_Comments = \"\" hidden\n"), s);
+		assertTrue(s.contains("  FN_WallDisplay = \"\" visible\n    FI_Wall (plan 1)\n") && s.contains("\n  FN_Comments = \"\" hidden\n"), s);
 		assertTrue(s.endsWith("[end]\n"), s);
 		assertEquals(8, WDAPIFenetre.fenEtat(new WDChaineU("FEN_Main")).getInt());
 		assertTrue(WDCollProcAndroid.getCollectionsOuvertes().isEmpty());

@@ -33,4 +33,7 @@ public class WDAPIChaine
 		for (int i = valeurs.length; i >= 1; i--) s = s.replace("%" + i, valeurs[i - 1]);
 		return new WDChaineU(s);
 	}
+
+	/** The text without the spaces, tabs and line breaks at its start and end. */
+	public static WDObjet sansEspace(WDObjet v) { return new WDChaineU(v.getString().strip()); }
 }

@@ -26,4 +26,11 @@ public class WDAPIDate
 		return new WDChaineU(sFormat.replace("HH", d.substring(0, 2)).replace("MM", d.substring(2, 4))
 			.replace("SS", d.substring(4, 6)).replace("CC", d.substring(6, 8)));
 	}
+
+	/** A date "YYYYMMDD" in a format where YYYY, MM and DD stand for its parts: "DD/MM/YYYY" gives "17/12/2026". */
+	public static WDObjet dateVersChaine(WDObjet date, String sFormat)
+	{
+		String d = (date.getString().replaceAll("[^0-9]", "") + "00000000").substring(0, 8);
+		return new WDChaineU(sFormat.replace("YYYY", d.substring(0, 4)).replace("MM", d.substring(4, 6)).replace("DD", d.substring(6, 8)));
+	}
 }

@@ -17,4 +17,10 @@ public class WDAPIFenetreInterne
 	/** The next and previous windows; nothing past either end. */
 	public static void fiListeSuivant(WDObjet champ) { liste(champ).allerA(liste(champ).getPosition() + 1); }
 	public static void fiListePrecedent(WDObjet champ) { liste(champ).allerA(liste(champ).getPosition() - 1); }
+
+	/** The internal-window field shows a new instance of the internal window named fi, opened with these parameters. */
+	public static void changeFenetreSource(WDObjet champ, WDObjet fi, WDObjet... params)
+	{
+		champ.checkType(fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDChampFenetreInterne.class).ouvrirFenetreInterne(fi.getString(), params);
+	}
 }

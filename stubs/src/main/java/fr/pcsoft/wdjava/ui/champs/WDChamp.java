@@ -39,6 +39,8 @@ public class WDChamp extends WDObjet
 	public void setFenetre(WDFenetre f) { m_fenetre = f; enregistrer(); }
 	public void setFenetreInterne(WDFenetreInterne f) { m_fenetre = f; enregistrer(); }
 	private void enregistrer() { if (m_fenetre != null && !m_sNom.isEmpty()) m_fenetre.ajouter(m_sNom, this); }
+	/** The window or internal window the field is in. */
+	public WDFenetreBase getFenetreParente() { return m_fenetre; }
 	public void setPlan(int n) { m_nPlan = n; }
 	public void setLibelle(String s) { setProp(EWDPropriete.PROP_LIBELLE, s); }
 	public void setVisibleInitial(boolean b) { setProp(EWDPropriete.PROP_VISIBLE, b); }

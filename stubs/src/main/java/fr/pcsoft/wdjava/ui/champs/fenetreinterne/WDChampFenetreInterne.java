@@ -1,8 +1,8 @@
 /*
  * Stand-in for the fr.pcsoft.wdjava runtime: an internal-window field. It shows the internal
  * window named by setFenetreInterne(String) (a new instance of the class the project registered
- * under that name), opened in the field's init; unknown names leave it empty. getElement and
- * invoquerMethode reach the shown window's Java members.
+ * under that name), opened in the field's init (changeFenetreSource shows another one); unknown
+ * names leave it empty. getElement and invoquerMethode reach the shown window's Java members.
  */
 package fr.pcsoft.wdjava.ui.champs.fenetreinterne;
 
@@ -21,9 +21,18 @@ public class WDChampFenetreInterne extends WDChamp
 	public void setFenetreInterne(String sNom) { m_sFenetreInterne = sNom; }
 
 	@Override
-	public void init()
+	public void init() { ouvrirFenetreInterne(m_sFenetreInterne, null); }
+
+	/**
+	 * Closes the internal window shown (if any) and shows a new instance of the one registered
+	 * under that name, opened with these parameters.
+	 */
+	public void ouvrirFenetreInterne(String sNom, WDObjet[] params)
 	{
-		Class<?> c = WDProjet.getClasseFenetre(m_sFenetreInterne);
+		if (m_fi != null) m_fi.fermer();
+		m_fi = null;
+		m_sFenetreInterne = sNom;
+		Class<?> c = WDProjet.getClasseFenetre(sNom);
 		if (c == null) return;
 		try
 		{
@@ -31,8 +40,8 @@ public class WDChampFenetreInterne extends WDChamp
 			k.setAccessible(true);
 			m_fi = (WDFenetreInterne) k.newInstance();
 		}
-		catch (ReflectiveOperationException e) { throw new WDException("Cannot create " + m_sFenetreInterne + ": " + e); }
-		m_fi.ouvrir(null, null);
+		catch (ReflectiveOperationException e) { throw new WDException("Cannot create " + sNom + ": " + e); }
+		m_fi.ouvrir(params, null);
 	}
 
 	@Override

@@ -1,0 +1,170 @@
+package com.solrovex.turf.wdgen;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import fr.pcsoft.wdjava.api.WDAPIDiversSTD;
+import fr.pcsoft.wdjava.api.WDAPIFenetre;
+import fr.pcsoft.wdjava.api.WDAPIPersist;
+import fr.pcsoft.wdjava.api.WDAPIToast;
+import fr.pcsoft.wdjava.api.WDAPIZoneRepetee;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.WDFilPrincipal;
+import fr.pcsoft.wdjava.core.types.*;
+import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.List;
+import java.util.stream.Collectors;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+import standin.Launcher;
+import standin.WebService;
+
+/** The news wall (FI_Wall, its rows and attachments) against the web service stand-in, on two feeds made here. */
+class WallTest
+{
+	@TempDir static Path ms_dossier;
+	static WebService ms_ws;
+
+	@BeforeAll
+	static void demarrer() throws Exception
+	{
+		Path s = Files.createDirectories(ms_dossier.resolve("server"));
+		Files.writeString(s.resolve("newsfeed.json"), "["
+			+ "{\"ID\":1,\"Title\":\"Day 1 is on\",\"Summary\":\"Gates open at noon.\",\"CountLike\":1,\"CountComments\":2,\"CountAttachments\":2,\"Date\":\"2025-06-10\",\"Time\":\"09:00:00\",\"FeedID\":1,"
+			+ "\"FeedAttachmments\":[{\"ID\":11,\"Name\":\"a11.png\",\"Type\":1,\"Caption\":\" The track \",\"Order\":1,\"CountLikes\":1,\"FeedCode\":1,\"FeedItemCode\":1},"
+			+ "{\"ID\":12,\"Name\":\"a12.png\",\"Type\":1,\"Order\":2,\"FeedCode\":1,\"FeedItemCode\":1}]},"
+			+ "{\"ID\":2,\"Title\":\"Results\",\"Summary\":\"Silver Wind wins.\",\"Date\":\"2025-06-14\",\"Time\":\"18:00:00\",\"FeedID\":1,\"FeedAttachmments\":[]},"
+			+ "{\"ID\":3,\"Title\":\"Stable news\",\"Summary\":\"Three new horses.\",\"CountAttachments\":3,\"Date\":\"2025-06-12\",\"Time\":\"12:30:00\",\"FeedID\":2,"
+			+ "\"FeedAttachmments\":[{\"ID\":21,\"Name\":\"a21.png\",\"Type\":1,\"Caption\":\"Red Comet\",\"Order\":1,\"FeedCode\":2,\"FeedItemCode\":3},"
+			+ "{\"ID\":22,\"Name\":\"a22.png\",\"Type\":1,\"Caption\":\"Blue Moon\",\"Order\":2,\"CountLikes\":4,\"CountComments\":1,\"FeedCode\":2,\"FeedItemCode\":3},"
+			+ "{\"ID\":23,\"Name\":\"a23.png\",\"Type\":1,\"Caption\":\"Gold Dust\",\"Order\":3,\"FeedCode\":2,\"FeedItemCode\":3}]}]");
+		Files.writeString(s.resolve("comments.json"), "[{\"ID\":1,\"Comment\":\"See you there!\",\"Date\":\"2025-06-10\",\"Time\":\"10:15:00\",\"FeedID\":1,\"UserID\":8,\"NameString\":\"Tom\",\"Type\":1},"
+			+ "{\"ID\":2,\"Comment\":\"Great news\",\"Date\":\"2025-06-10\",\"Time\":\"11:00:00\",\"FeedID\":1,\"UserID\":9,\"NameString\":\"Ann\",\"Type\":1}]");
+		ms_ws = WebService.start(0, s);
+		System.setProperty("wd.repDonnees", Files.createDirectories(ms_dossier.resolve("app")).toString());
+		WDAPIPersist.sauveParametre("PREF_URL_WS", "http://localhost:" + ms_ws.port());
+		WDAPIPersist.sauveParametre("PREF_PRESENTATION_FAITE", "ok");
+		GWDPTurf p = GWDPTurf.getInstance();
+		p.vWD_nFeedDefault.setValeur(1);
+		p.vWD_nFeedCode.setValeur(2);
+		p.vWD_nUserID.setValeur(7);
+		p.init();
+		WDFilPrincipal.attendre(20000);
+	}
+
+	@AfterAll
+	static void arreter() { ms_ws.stop(); }
+
+	/** FEN_Main opened and its first fetch in; its FI_Wall. */
+	static GWDFIFI_Wall ouvrirMur()
+	{
+		GWDFFEN_Main f = (GWDFFEN_Main) new GWDFFEN_Main.WDActiviteFenetre().lancer(null);
+		assertTrue(WDFilPrincipal.attendre(20000));
+		return (GWDFIFI_Wall) f.mWD_FN_WallDisplay.getFenetresInternes().get(0);
+	}
+
+	static List<GWDFIFI_FeedItem> lignes(GWDFIFI_Wall w)
+	{
+		return w.mWD_ZR_Wall.getFenetresInternes().stream().map(GWDFIFI_FeedItem.class::cast).collect(Collectors.toList());
+	}
+
+	static List<String> titres(GWDFIFI_Wall w) { return lignes(w).stream().map(i -> i.mWD_LIB_Title.getString()).collect(Collectors.toList()); }
+
+	static JsonNode attachement(long nID)
+	{
+		for (JsonNode i : ms_ws.data("newsfeed")) for (JsonNode a : i.path("FeedAttachmments")) if (a.path("ID").asLong() == nID) return a;
+		return null;
+	}
+
+	@Test
+	void startShowsMyWallAndTheDefaultFeedThenMyWallShowsTheUsersFeed()
+	{
+		String s = Launcher.executer(List.of(), List.of("show", "select ZR_Stories 1", "show", "quit"));
+		int n = s.indexOf("FEN_Main (plan 1)", s.indexOf("FEN_Main (plan 1)") + 1);
+		String avant = s.substring(0, n), apres = s.substring(n);
+		assertTrue(avant.contains("row 1: IMG_Profil_Cover = \"TopBack.fw.png\" LIB_Nom = \"My wall\""), avant);
+		assertTrue(avant.contains("LIB_Title = \"Results\" visible\n          LIB_DateTime = \"14/06/2025 18:00\""), avant);
+		assertTrue(avant.contains("LIB_Title = \"Day 1 is on\"") && avant.contains("LIB_Description = \"The track\" visible\n              LIB_Likes = \"1 like\""), avant);
+		assertFalse(avant.contains("Stable news"), avant);
+		assertTrue(apres.contains("LIB_Title = \"Stable news\"") && !apres.contains("Results"), apres);
+	}
+
+	@Test
+	void aPullShowsAnItemPostedMeanwhileAnotherChannelShowsItsFeedAndAFailedPullKeepsTheWall()
+	{
+		GWDFIFI_Wall w = ouvrirMur();
+		GWDCSTNewsFeed item = new GWDCSTNewsFeed();
+		item.mWD_sTitle.setValeur("Gates moved");
+		item.mWD_sFeedID.setValeur(1);
+		item.mWD_sDate.setValeur("20250615");
+		w.fWD_initEditItem(new WDBuffer(), item);
+		assertTrue(WDFilPrincipal.attendre(20000));
+		assertEquals("Gates moved", titres(w).get(0));
+		w.mWD_ZR_Wall.declencherRafraichissement();
+		assertTrue(w.mWD_ZR_Wall.isRafraichissementVisible());
+		assertTrue(WDFilPrincipal.attendre(20000));
+		assertFalse(w.mWD_ZR_Wall.isRafraichissementVisible());
+		assertEquals(List.of("Gates moved", "Results", "Day 1 is on"), titres(w));
+
+		GWDCPACCINREST.vWD_sURL_WS.setValeur("http://localhost:1");
+		try
+		{
+			w.mWD_ZR_Wall.declencherRafraichissement();
+			assertTrue(WDFilPrincipal.attendre(20000));
+			assertFalse(w.mWD_ZR_Wall.isRafraichissementVisible());
+			assertEquals(List.of("Gates moved", "Results", "Day 1 is on"), titres(w));
+		}
+		finally { GWDCPACCINREST.vWD_sURL_WS.setValeur("http://localhost:" + ms_ws.port()); }
+
+		WDAPIZoneRepetee.zoneRepeteeAjouteLigne(w.mWD_ZR_Stories, new WDObjet[]{WDObjet.NULL, new WDChaineU("Stables"), new WDChaineU(""),
+			new WDChaineU("Feed"), new WDEntier4(0), new WDEntier8(2), new WDChaineU(""), new WDBooleen(true), new WDBooleen(false), new WDChaineU("")});
+		w.mWD_ZR_Stories.declencherSelection(2);
+		assertTrue(WDFilPrincipal.attendre(20000));
+		assertEquals(List.of("Stable news"), titres(w));
+		assertEquals(3, lignes(w).get(0).mWD_ZR_Attachments.getOccurrence());
+		WDAPIFenetre.fermer(GWDPTurf.getInstance().getFen_Main());
+	}
+
+	@Test
+	void anAttachmentIsLikedUnlikedSharedReportedAndDeleted()
+	{
+		GWDFIFI_Wall w = ouvrirMur();
+		GWDFIFI_FeedItem jour1 = lignes(w).stream().filter(i -> i.mWD_LIB_Title.getString().equals("Day 1 is on")).findFirst().get();
+		GWDFIFI_FeedImage im = (GWDFIFI_FeedImage) jour1.mWD_ZR_Attachments.getFenetresInternes().get(0);
+		assertEquals("11", im.mWD_Fd_FeedItems.getString());
+
+		im.mWD_Disposition2.mWD_BTN_Like.declencherClic();
+		assertTrue(WDFilPrincipal.attendre(20000));
+		assertEquals("2 likes", im.mWD_Disposition2.mWD_LIB_Likes.getString());
+		assertEquals(2, attachement(11).path("CountLikes").asInt());
+		assertTrue(ms_ws.data("favorites").toString().contains("\"UserID\":7,\"Type\":9,\"FeedAttachmentID\":11"));
+		assertTrue(GWDCPACCINREST.fWD_getLikeForItem(new WDEntier4(9), new WDEntier8(11)).getBoolean());
+		im.mWD_Disposition2.mWD_BTN_Like.declencherClic();
+		assertTrue(WDFilPrincipal.attendre(20000));
+		assertEquals("1 like", im.mWD_Disposition2.mWD_LIB_Likes.getString());
+		assertEquals(1, attachement(11).path("CountLikes").asInt());
+		assertEquals("[]", ms_ws.data("favorites").toString());
+
+		im.mWD_Disposition2.mWD_BTN_Share.declencherClic();
+		assertEquals("http://www.sharelink.example", WDAPIDiversSTD.ms_partages.get(WDAPIDiversSTD.ms_partages.size() - 1));
+
+		im.mWD_PostMngt.mWD_Opt_Report.declencherOptionMenu();
+		GWDFFN_Report r = GWDPTurf.getInstance().mWD_FN_Report;
+		assertSame(r, WDAPIFenetre.getFenetreCourante());
+		r.mWD_SAI_Reason.declencherSaisie("Not about racing");
+		r.mWD_BTN_Send.declencherClic();
+		assertFalse(r.isOuverte());
+		assertEquals("[{\"ID\":1,\"ItemID\":\"11\",\"UserID\":\"7\",\"Text\":\"Not about racing\"}]", ms_ws.data("reports").toString());
+
+		im.mWD_PostMngt.mWD_Opt_Delete.declencherOptionMenu();
+		assertEquals("Deleted this item", WDAPIToast.ms_toasts.get(WDAPIToast.ms_toasts.size() - 1));
+		assertNull(attachement(11));
+		im.mWD_PostMngt.mWD_Opt_Delete.declencherOptionMenu();
+		assertEquals("Impossible to delete this item for now not found", WDAPIToast.ms_toasts.get(WDAPIToast.ms_toasts.size() - 1));
+		WDAPIFenetre.fermer(GWDPTurf.getInstance().getFen_Main());
+	}
+}
