@@ -292,15 +292,15 @@ public class WebService {
         return "true";
     }
 
-    /** The last {@code count} comments (by ID) of item {@code id} (type 1) or attachment {@code id} (type 2); no type: either. */
+    /** The last {@code count} comments (by ID), newest first, of item {@code id} (type 1) or attachment {@code id} (type 2); no type: either. */
     private ArrayNode comments(String id, int count, String type) {
         List<JsonNode> r = new ArrayList<>();
         for (JsonNode c : list("comments")) {
             boolean item = c.path("FeedID").asText().equals(id), attachment = c.path("AttachID").asText().equals(id);
             if (type == null ? item || attachment : type.equals("2") ? attachment : item) r.add(c);
         }
-        r.sort(Comparator.comparingLong(c -> c.path("ID").asLong()));
-        return JSON.createArrayNode().addAll(r.subList(Math.max(0, r.size() - count), r.size()));
+        r.sort(Comparator.comparingLong((JsonNode c) -> c.path("ID").asLong()).reversed());
+        return JSON.createArrayNode().addAll(r.subList(0, Math.min(count, r.size())));
     }
 
     /** Add or Remove one like on attachment {@code id} (CountLikes) and on item {@code itemId} (CountLike). */

@@ -573,4 +573,124 @@ public class GWDCPACCINREST extends WDCollProcAndroid
 			l_instance.finExecProcGlobale();
 		}
 	}
+
+	// ---- Comments of feed items -------------------------------------------------------------
+
+	/**
+	 * Fetches the p_nCount newest comments of item p_nFeedID from the web service
+	 * (broadcast/comments/<ID>/<count>, newest first) on a worker thread; p_Callback
+	 * (FI_Comments.InitLoadComments) gets (success, p_nFeedID, the array of GWDCSTNewsFeedComments),
+	 * an empty array when the fetch failed.
+	 */
+	public static void fWD_aPI_GetFeedComments(WDObjet p_Callback, WDObjet p_nFeedID, WDObjet p_nCount)
+	{
+		WDProcExecutorThread.getInstance().initExecAutoProcedure_GEN("API_GetFeedComments", 1, (long)100, 0, 0, p_Callback, p_nFeedID, p_nCount);
+	}
+
+	public static void fWD_aPI_GetFeedComments_autoWX(WDObjet p_Callback, WDObjet p_nFeedID, WDObjet p_nCount)
+	{
+		GWDCPACCINREST l_instance = GWDCPACCINREST.ms_instance;
+		l_instance.initExecProcGlobale("API_GetFeedComments");
+
+		try
+		{
+			WDObjet l_pCallback = WDParametre.traiterParametre(p_Callback, 1, false, 61);
+			WDObjet l_nFeedID = WDParametre.traiterParametre(p_nFeedID, 2, false, 9);
+			WDObjet l_l_Data = new WDBuffer();
+			WDObjet l_tabComments = WDParametre.traiterParametreTableau(null, 0, false, new int[]{0}, 36, GWDCSTNewsFeedComments.class);
+
+			try
+			{
+				WDObjet l_l_Request = new WDInstance(new WDHTTPRequete());
+				WDObjet l_l_Response = new WDInstance(new WDHTTPReponse());
+				l_l_Request.setProp(EWDPropriete.PROP_METHODE, 1);
+				l_l_Request.setProp(EWDPropriete.PROP_TIMEOUTCONNEXION, GWDPTurf.getInstance().vWD_nRESTTimeout);
+				l_l_Request.setProp(EWDPropriete.PROP_URL, fWD_uRL_WS().opPlus(new WDChaineOptionnelle("/")).opPlus("broadcast/comments/").opPlus(l_nFeedID).opPlus("/").opPlus(p_nCount));
+				l_l_Response.setValeur(WDAPIHttp.HTTPEnvoie(l_l_Request));
+
+				if (WDObjet.ErreurDetectee.getBoolean() || l_l_Response.getProp(EWDPropriete.PROP_CODEETAT).opDiff(200))
+				{
+					WDAPIVM.executeThreadPrincipal(l_pCallback, new WDObjet[]{new WDBooleen(false), l_nFeedID, l_tabComments});
+					return;
+				}
+				l_l_Data.setValeur(l_l_Response.getProp(EWDPropriete.PROP_CONTENU).getDonneeBinaire());
+				WDAPISerialise.deserialise(l_tabComments, l_l_Data, 1024);
+				WDAPIVM.executeThreadPrincipal(l_pCallback, new WDObjet[]{new WDBooleen(true), l_nFeedID, l_tabComments});
+			}
+			catch (WDErreurNonFatale erreur)
+			{
+				erreur.catch_GEN();
+			}
+			catch (WDException receptionException)
+			{
+				receptionException.catch_GEN();
+				WDAPIVM.executeThreadPrincipal(l_pCallback, new WDObjet[]{new WDBooleen(false), l_nFeedID, l_tabComments});
+			}
+		}
+		finally
+		{
+			l_instance.finExecProcGlobale();
+		}
+	}
+
+	/**
+	 * Posts a comment (p_Body: the JSON of one GWDCSTNewsFeedComments) to the web service
+	 * (broadcast/addcomment), which keeps it, on a worker thread; p_Callback
+	 * (FI_Comments.InitUpdateComment) gets (success, p_nLocalID, the comment's item, error text).
+	 */
+	public static void fWD_aPIAddFeedComment(WDObjet p_Callback, WDObjet p_Body, WDObjet p_nLocalID)
+	{
+		WDProcExecutorThread.getInstance().initExecAutoProcedure_GEN("APIAddFeedComment", 1, (long)100, 0, 0, p_Callback, p_Body, p_nLocalID);
+	}
+
+	public static void fWD_aPIAddFeedComment_autoWX(WDObjet p_Callback, WDObjet p_Body, WDObjet p_nLocalID)
+	{
+		GWDCPACCINREST l_instance = GWDCPACCINREST.ms_instance;
+		l_instance.initExecProcGlobale("APIAddFeedComment");
+
+		try
+		{
+			WDObjet l_pCallback = WDParametre.traiterParametre(p_Callback, 1, false, 61);
+			WDObjet l_Body = WDParametre.traiterParametre(p_Body, 2, false, 28);
+			WDObjet l_stComment = new GWDCSTNewsFeedComments();
+
+			try
+			{
+				WDAPISerialise.deserialise(l_stComment, l_Body, 1024);
+				WDObjet l_l_Request = new WDInstance(new WDHTTPRequete());
+				WDObjet l_l_Response = new WDInstance(new WDHTTPReponse());
+				l_l_Request.setProp(EWDPropriete.PROP_METHODE, 2);
+				l_l_Request.setProp(EWDPropriete.PROP_TIMEOUTCONNEXION, GWDPTurf.getInstance().vWD_nRESTTimeout);
+				l_l_Request.setProp(EWDPropriete.PROP_URL, fWD_uRL_WS().opPlus(new WDChaineOptionnelle("/")).opPlus("broadcast/addcomment"));
+				l_l_Request.setProp(EWDPropriete.PROP_CONTENTTYPE, "application/json");
+				l_l_Request.setProp(EWDPropriete.PROP_CONTENU, l_Body);
+				l_l_Response.setValeur(WDAPIHttp.HTTPEnvoie(l_l_Request));
+
+				if (WDObjet.ErreurDetectee.getBoolean())
+				{
+					WDAPIVM.executeThreadPrincipal(l_pCallback, new WDObjet[]{new WDBooleen(false), p_nLocalID, l_stComment.checkType(GWDCSTNewsFeedComments.class).mWD_sFeedID, WDAPIVM.erreurInfo()});
+				}
+				else if (l_l_Response.getProp(EWDPropriete.PROP_CODEETAT).opDiff(200))
+				{
+					WDAPIVM.executeThreadPrincipal(l_pCallback, new WDObjet[]{new WDBooleen(false), p_nLocalID, l_stComment.checkType(GWDCSTNewsFeedComments.class).mWD_sFeedID, new WDChaineU("Error code ").opPlus(l_l_Response.getProp(EWDPropriete.PROP_CODEETAT))});
+				}
+				else
+				{
+					WDAPIVM.executeThreadPrincipal(l_pCallback, new WDObjet[]{new WDBooleen(true), p_nLocalID, l_stComment.checkType(GWDCSTNewsFeedComments.class).mWD_sFeedID, new WDChaineU("")});
+				}
+			}
+			catch (WDErreurNonFatale erreur)
+			{
+				erreur.catch_GEN();
+			}
+			catch (WDException receptionException)
+			{
+				receptionException.catch_GEN();
+			}
+		}
+		finally
+		{
+			l_instance.finExecProcGlobale();
+		}
+	}
 }

@@ -1,6 +1,8 @@
 package com.solrovex.turf.wdgen;
 
 import fr.pcsoft.wdjava.api.WDAPIDivers;
+import fr.pcsoft.wdjava.api.WDAPIFenetreInterne;
+import fr.pcsoft.wdjava.api.WDAPIZoneRepetee;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
@@ -13,13 +15,15 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.WDProcedure;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDChampFenetreInterne;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 
 /**
  * Main window FEN_Main, the first window of the app. Plan 1 shows the news wall (FI_Wall in
- * FN_WallDisplay), plan 2 the comments (FI_Comments in FN_Comments); LIB_Races, on every plan,
+ * FN_WallDisplay), plan 2 the comments (FI_Comments in FN_Comments), plan 3 the slideshow
+ * (SlideShowImages in FN_SlideShow); LIB_Races, on every plan,
  * shows what the last race-sessions download brought.
  */
 @SuppressWarnings("all")
@@ -72,6 +76,28 @@ public class GWDFFEN_Main extends WDFenetre
 	}
 
 	/**
+	 * Internal-window field showing the slideshow (SlideShowImages) on plan 3: empty until
+	 * InitEnlargeImages opens it on an attachment.
+	 */
+	class GWDFN_SlideShow extends WDChampFenetreInterne
+	{
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_Main.this.getWDFenetreThis());
+			super.setNom("FN_SlideShow");
+			super.setType(31);
+			super.setPositionInitiale(0,40);
+			super.setTailleInitiale(320,476);
+			super.setPlan(3);
+			super.setVisibleInitial(true);
+			activerEcoute();
+			super.terminerInitialisation();
+		}
+	}
+
+	/**
 	 * Label filled by RefreshWindow with the race sessions and races held by the project.
 	 */
 	class GWDLIB_Races extends WDLibelle
@@ -97,6 +123,7 @@ public class GWDFFEN_Main extends WDFenetre
 	public GWDLIB_Races mWD_LIB_Races;
 	public GWDFN_WallDisplay mWD_FN_WallDisplay;
 	public GWDFN_Comments mWD_FN_Comments;
+	public GWDFN_SlideShow mWD_FN_SlideShow;
 
 	@Override
 	protected void creerChamps()
@@ -104,6 +131,7 @@ public class GWDFFEN_Main extends WDFenetre
 		mWD_LIB_Races = new GWDLIB_Races();
 		mWD_FN_WallDisplay = new GWDFN_WallDisplay();
 		mWD_FN_Comments = new GWDFN_Comments();
+		mWD_FN_SlideShow = new GWDFN_SlideShow();
 	}
 
 	@Override
@@ -173,14 +201,56 @@ public class GWDFFEN_Main extends WDFenetre
 
 	// Procédure : InitEnlargeImages
 	/**
-	 * Opens the enlarged view of an item's images; x is FI_FeedImage's Fd_Count field.
+	 * Opens the slideshow (plan 3) on the attachment of the FI_FeedImage whose Fd_Count field x is:
+	 * its place among the item's attachments (sOrder) of x's value (their number), with its
+	 * picture, caption, orientation, type and its counts as that FI_FeedImage now shows them.
 	 */
 	public void fWD_initEnlargeImages(WDObjet p_x)
 	{
 		initExecProcLocale("InitEnlargeImages");
 		try
 		{
-			// To be filled by the slideshow issue: open SlideShowImages with the item's images.
+			GWDFIFI_FeedImage vWD_FeedImage = ((WDChamp)p_x).getFenetreParente().checkType(GWDFIFI_FeedImage.class);
+			GWDCSTNewsFeedAttachments vWD_stAttachment = vWD_FeedImage.vWD_STNewsItemAttachment.checkType(GWDCSTNewsFeedAttachments.class);
+			WDObjet vWD_nTotal = WDParametre.traiterParametre(p_x,1,true,8);
+			WDObjet vWD_nLikes = WDParametre.traiterParametre(vWD_FeedImage.vWD_sCountLikes,1,true,8);
+			WDObjet vWD_nComments = WDParametre.traiterParametre(vWD_FeedImage.vWD_sCountComment,1,true,8);
+			// The order of the slideshow's eleven parameters: sFeedAttachID, sImagePath, sCaption,
+			// sCurrent, sTotalImages, sOrientation, sCountLikes, sCountComments, sFeedItemID,
+			// sFeedID, sMediaType.
+			WDAPIFenetreInterne.changeFenetreSource(mWD_FN_SlideShow,new WDChaineU("SlideShowImages"),vWD_FeedImage.vWD_sFeedAttachID,vWD_FeedImage.mWD_Disposition2.mWD_IMG_Grande.getValeur(),vWD_stAttachment.mWD_sCaption,vWD_stAttachment.mWD_sOrder,vWD_nTotal,vWD_stAttachment.mWD_sOrientation,vWD_nLikes,vWD_nComments,vWD_FeedImage.vWD_sFeedItemID,vWD_FeedImage.vWD_sFeedID,vWD_stAttachment.mWD_sType);
+			setProp(EWDPropriete.PROP_PLAN,3);
+		}
+		catch(WDErreurNonFatale | WDException e)
+		{
+			e.catch_GEN();
+			return;
+		}
+		finally
+		{
+			finExecProcLocale();
+		}
+	}
+
+	// Procédure : InitLoadComments
+	/**
+	 * Shows the comments of feed item nFeedID on plan 2: FI_Comments' list is emptied, then
+	 * ACCINREST fetches them and hands them to FI_Comments.InitLoadComments.
+	 */
+	public void fWD_initLoadComments(WDObjet p_nFeedID)
+	{
+		initExecProcLocale("InitLoadComments");
+		try
+		{
+			WDObjet vWD_nFeedID = WDParametre.traiterParametre(p_nFeedID,1,false,9);
+			WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_FN_Comments.getElement("mWD_Dispo_Comments").getElement("mWD_ZR_Comments"));
+			fWD_initLoadPlan(new WDEntier4(2));
+			GWDCPACCINREST.fWD_aPI_GetFeedComments(new WDProcedure(new WDChaineU("FI_Comments.InitLoadComments")),vWD_nFeedID,new WDEntier4(10));
+		}
+		catch(WDErreurNonFatale | WDException e)
+		{
+			e.catch_GEN();
+			return;
 		}
 		finally
 		{
@@ -230,6 +300,8 @@ public class GWDFFEN_Main extends WDFenetre
 		super.ajouter("FN_WallDisplay",mWD_FN_WallDisplay);
 		mWD_FN_Comments.initialiserObjet();
 		super.ajouter("FN_Comments",mWD_FN_Comments);
+		mWD_FN_SlideShow.initialiserObjet();
+		super.ajouter("FN_SlideShow",mWD_FN_SlideShow);
 		super.terminerInitialisation();
 	}
 

@@ -12,8 +12,10 @@ import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.parcours.IWDParcours;
 import fr.pcsoft.wdjava.core.parcours.WDParcoursFactory;
+import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.core.types.WDChaineOptionnelle;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
@@ -21,9 +23,10 @@ import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepeteeAvecFI;
 
 /**
  * Internal window FI_FeedItem, the row of FI_Wall's ZR_Wall: one feed item (a GWDCSTNewsFeed)
- * with its picture, title, text, date and counts, and its attachments below, each in a row of
- * FI_FeedImage (which takes the attachment and their number). The second parameter is the mode
- * FI_Wall gives ("Create", "Edit", "Amend"); it is kept and changes nothing shown.
+ * with its picture, title, text, date and counts, a button to its comments (FEN_Main's plan 2),
+ * and its attachments below, each in a row of FI_FeedImage (which takes the attachment and their
+ * number). The second parameter is the mode FI_Wall gives ("Create", "Edit", "Amend"); it is kept
+ * and changes nothing shown.
  */
 public class GWDFIFI_FeedItem extends WDFenetreInterne
 {
@@ -121,6 +124,48 @@ public class GWDFIFI_FeedItem extends WDFenetreInterne
 	}
 
 	/**
+	 * Shows the item's comments on FEN_Main's comments plan.
+	 */
+	class GWDBTN_Comments extends WDBouton
+	{
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetreInterne(GWDFIFI_FeedItem.this.getWDFenetreInterneThis());
+			super.setNom("BTN_Comments");
+			super.setType(4);
+			super.setLibelle(WDChaineMultilangue.getString("Commentaires", "Comments", "Comments"));
+			super.setPositionInitiale(216, 76);
+			super.setTailleInitiale(96, 28);
+			super.setPlan(0);
+			super.setVisibleInitial(true);
+			activerEcoute();
+			super.terminerInitialisation();
+		}
+
+		@Override
+		public void activerEcoute()
+		{
+			super.activerEcouteurClic();
+		}
+
+		@Override
+		public void clicSurBoutonGauche()
+		{
+			super.clicSurBoutonGauche();
+			try
+			{
+				GWDPTurf.getInstance().getFen_Main().fWD_initLoadComments(vWD_STFeedItem.checkType(GWDCSTNewsFeed.class).mWD_sID);
+			}
+			catch (WDErreurNonFatale | WDException e)
+			{
+				e.catch_GEN();
+			}
+		}
+	}
+
+	/**
 	 * The item's attachments, one FI_FeedImage each.
 	 */
 	class GWDZR_Attachments extends WDZoneRepeteeAvecFI
@@ -147,6 +192,7 @@ public class GWDFIFI_FeedItem extends WDFenetreInterne
 	public GWDLIB_DateTime mWD_LIB_DateTime;
 	public GWDLIB_Summary mWD_LIB_Summary;
 	public GWDLIB_Counts mWD_LIB_Counts;
+	public GWDBTN_Comments mWD_BTN_Comments;
 	public GWDZR_Attachments mWD_ZR_Attachments;
 
 	@Override
@@ -157,6 +203,7 @@ public class GWDFIFI_FeedItem extends WDFenetreInterne
 		mWD_LIB_DateTime = new GWDLIB_DateTime();
 		mWD_LIB_Summary = new GWDLIB_Summary();
 		mWD_LIB_Counts = new GWDLIB_Counts();
+		mWD_BTN_Comments = new GWDBTN_Comments();
 		mWD_ZR_Attachments = new GWDZR_Attachments();
 	}
 
@@ -178,6 +225,8 @@ public class GWDFIFI_FeedItem extends WDFenetreInterne
 		super.ajouter("LIB_Summary", mWD_LIB_Summary);
 		mWD_LIB_Counts.initialiserObjet();
 		super.ajouter("LIB_Counts", mWD_LIB_Counts);
+		mWD_BTN_Comments.initialiserObjet();
+		super.ajouter("BTN_Comments", mWD_BTN_Comments);
 		mWD_ZR_Attachments.initialiserObjet();
 		super.ajouter("ZR_Attachments", mWD_ZR_Attachments);
 		super.terminerInitialisation();

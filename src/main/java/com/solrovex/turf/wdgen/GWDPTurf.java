@@ -79,11 +79,13 @@ public class GWDPTurf extends WDProjet
 	public GWDFIFI_Slide_2 mWD_FI_Slide_2 = new GWDFIFI_Slide_2();
 	public GWDFIFI_Slide_3 mWD_FI_Slide_3 = new GWDFIFI_Slide_3();
 	/**
-	 * The news wall's row windows (FI_FeedItem, FI_FeedImage) and the report window FN_Report.
+	 * The news wall's row windows (FI_FeedItem, FI_FeedImage, FI_FeedComments) and the report
+	 * window FN_Report.
 	 */
 	public GWDFIFI_FeedItem mWD_FI_FeedItem = new GWDFIFI_FeedItem();
 	public GWDFIFI_FeedImage mWD_FI_FeedImage = new GWDFIFI_FeedImage();
 	public GWDFFN_Report mWD_FN_Report = new GWDFFN_Report();
+	public GWDFIFI_FeedComments mWD_FI_FeedComments = new GWDFIFI_FeedComments();
 
 	public static GWDPTurf getInstance()
 	{
@@ -121,6 +123,9 @@ public class GWDPTurf extends WDProjet
 		ajouterFenetre("FI_FeedItem", GWDFIFI_FeedItem.class);
 		ajouterFenetre("FI_FeedImage", GWDFIFI_FeedImage.class);
 		ajouterFenetre("FN_Report", GWDFFN_Report.class);
+		ajouterFenetre("FI_Comments", GWDFIFI_Comments.class);
+		ajouterFenetre("FI_FeedComments", GWDFIFI_FeedComments.class);
+		ajouterFenetre("SlideShowImages", GWDFISlideShowImages.class);
 	}
 
 	/**

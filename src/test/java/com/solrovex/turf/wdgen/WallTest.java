@@ -5,13 +5,20 @@ import static org.junit.jupiter.api.Assertions.*;
 import com.fasterxml.jackson.databind.JsonNode;
 import fr.pcsoft.wdjava.api.WDAPIDiversSTD;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
+import fr.pcsoft.wdjava.api.WDAPIFenetreInterne;
+import fr.pcsoft.wdjava.api.WDAPIMediaPlayer;
 import fr.pcsoft.wdjava.api.WDAPIPersist;
 import fr.pcsoft.wdjava.api.WDAPIToast;
 import fr.pcsoft.wdjava.api.WDAPIZoneRepetee;
+import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDFilPrincipal;
 import fr.pcsoft.wdjava.core.types.*;
-import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
+import fr.pcsoft.wdjava.ui.gesture.WDGesture;
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
@@ -52,6 +59,7 @@ class WallTest
 		p.vWD_nFeedDefault.setValeur(1);
 		p.vWD_nFeedCode.setValeur(2);
 		p.vWD_nUserID.setValeur(7);
+		p.vWD_nUsername.setValeur("Priya");
 		p.init();
 		WDFilPrincipal.attendre(20000);
 	}
@@ -147,7 +155,7 @@ class WallTest
 		assertTrue(WDFilPrincipal.attendre(20000));
 		assertEquals("1 like", im.mWD_Disposition2.mWD_LIB_Likes.getString());
 		assertEquals(1, attachement(11).path("CountLikes").asInt());
-		assertEquals("[]", ms_ws.data("favorites").toString());
+		assertFalse(ms_ws.data("favorites").toString().contains("\"FeedAttachmentID\":11"));
 
 		im.mWD_Disposition2.mWD_BTN_Share.declencherClic();
 		assertEquals("http://www.sharelink.example", WDAPIDiversSTD.ms_partages.get(WDAPIDiversSTD.ms_partages.size() - 1));
@@ -166,5 +174,107 @@ class WallTest
 		im.mWD_PostMngt.mWD_Opt_Delete.declencherOptionMenu();
 		assertEquals("Impossible to delete this item for now not found", WDAPIToast.ms_toasts.get(WDAPIToast.ms_toasts.size() - 1));
 		WDAPIFenetre.fermer(GWDPTurf.getInstance().getFen_Main());
+	}
+
+	static String dernierToast() { return WDAPIToast.ms_toasts.get(WDAPIToast.ms_toasts.size() - 1); }
+
+	static int plan() { return GWDPTurf.getInstance().getFen_Main().getProp(EWDPropriete.PROP_PLAN).getInt(); }
+
+	/** FEN_Main's comments, each "sender|text|date". */
+	static List<String> commentaires(GWDFIFI_Comments c)
+	{
+		return c.mWD_Dispo_Comments.mWD_ZR_Comments.getFenetresInternes().stream().map(GWDFIFI_FeedComments.class::cast)
+			.map(r -> r.mWD_Disposition1.mWD_LIB_From.getString() + "|" + r.mWD_Disposition1.mWD_LIB_Description.getString() + "|" + r.mWD_Disposition1.mWD_LIB_DateTime.getString())
+			.collect(Collectors.toList());
+	}
+
+	@Test
+	void anItemsCommentsShowNewestFirstTakeANewOneAndAPullShowsOneAddedOnTheServer() throws Exception
+	{
+		GWDFIFI_Wall w = ouvrirMur();
+		GWDFFEN_Main f = GWDPTurf.getInstance().getFen_Main();
+		lignes(w).stream().filter(i -> i.mWD_LIB_Title.getString().equals("Day 1 is on")).findFirst().get().mWD_BTN_Comments.declencherClic();
+		assertTrue(WDFilPrincipal.attendre(20000));
+		assertEquals(2, plan());
+		GWDFIFI_Comments c = (GWDFIFI_Comments) f.mWD_FN_Comments.getFenetresInternes().get(0);
+		assertEquals(List.of("Ann|Great news|10/06/2025 11:00", "Tom|See you there!|10/06/2025 10:15"), commentaires(c).subList(0, 2));
+
+		c.mWD_Dispo_Comments.mWD_SAI_Saisie.declencherSaisie("Count me in");
+		assertTrue(c.mWD_Dispo_Comments.mWD_BTN_EnvoiTexte.isAffiche());
+		c.mWD_Dispo_Comments.mWD_BTN_EnvoiTexte.declencherClic();
+		assertTrue(commentaires(c).get(commentaires(c).size() - 1).startsWith("Priya|Count me in|"));
+		assertTrue(WDFilPrincipal.attendre(20000));
+		assertTrue(ms_ws.data("comments").toString().contains("\"Comment\":\"Count me in\""));
+		assertTrue(dernierToast().startsWith("Comment >>> 0 | 1 | "), dernierToast());
+
+		HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create("http://localhost:" + ms_ws.port() + "/broadcast/addcomment"))
+			.POST(HttpRequest.BodyPublishers.ofString("{\"Comment\":\"Who rides?\",\"Date\":\"2025-06-11\",\"Time\":\"08:00:00\",\"FeedID\":1,\"NameString\":\"Raj\",\"Type\":1}")).build(),
+			HttpResponse.BodyHandlers.ofString());
+		c.mWD_Dispo_Comments.mWD_ZR_Comments.declencherRafraichissement();
+		assertTrue(WDFilPrincipal.attendre(20000));
+		assertTrue(commentaires(c).contains("Raj|Who rides?|11/06/2025 08:00"), commentaires(c).toString());
+		c.mWD_Dispo_Comments.mWD_BTN_ClosePlayingLarge.declencherClic();
+		assertEquals(1, plan());
+		WDAPIFenetre.fermer(f);
+	}
+
+	@Test
+	void anEmptyCommentIsNotSentAndOneTheServerCannotTakeSaysSo()
+	{
+		ouvrirMur();
+		GWDFFEN_Main f = GWDPTurf.getInstance().getFen_Main();
+		f.fWD_initLoadComments(new WDEntier8(2));
+		assertTrue(WDFilPrincipal.attendre(20000));
+		GWDFIFI_Comments c = (GWDFIFI_Comments) f.mWD_FN_Comments.getFenetresInternes().get(0);
+		assertEquals(List.of(), commentaires(c));
+		c.mWD_Dispo_Comments.mWD_BTN_EnvoiTexte.declencherClic();
+		assertEquals("You need to enter a comment", dernierToast());
+		GWDCPACCINREST.vWD_sURL_WS.setValeur("http://localhost:1");
+		try
+		{
+			c.mWD_Dispo_Comments.mWD_SAI_Saisie.declencherSaisie("Lost");
+			c.mWD_Dispo_Comments.mWD_BTN_EnvoiTexte.declencherClic();
+			assertTrue(WDFilPrincipal.attendre(20000));
+			assertTrue(dernierToast().startsWith("No Comment 1 | 2 | HTTP request to http://localhost:1/broadcast/addcomment failed"), dernierToast());
+		}
+		finally { GWDCPACCINREST.vWD_sURL_WS.setValeur("http://localhost:" + ms_ws.port()); }
+		WDAPIFenetre.fermer(f);
+	}
+
+	@Test
+	void anAttachmentOpensTheSlideshowWhereALikeReachesTheServerAndWhichClosesToPlan9Or1()
+	{
+		GWDFIFI_Wall w = ouvrirMur();
+		GWDFFEN_Main f = GWDPTurf.getInstance().getFen_Main();
+		w.mWD_ZR_Stories.declencherSelection(1);
+		GWDFIFI_FeedImage im = (GWDFIFI_FeedImage) lignes(w).get(0).mWD_ZR_Attachments.getFenetresInternes().get(1);
+		im.mWD_Disposition2.mWD_IMG_Grande.declencherClic();
+		assertEquals(3, plan());
+		GWDFISlideShowImages ss = (GWDFISlideShowImages) f.mWD_FN_SlideShow.getFenetresInternes().get(0);
+		assertEquals("2 of 3", ss.mWD_Disposition2.mWD_LibCount.getString());
+		assertEquals("Blue Moon", ss.mWD_Disposition2.mWD_LIB_Description.getString());
+		assertEquals("4 likes and 1 comment", ss.mWD_Disposition2.mWD_LIB_Likes.getString());
+		ss.mWD_Disposition2.mWD_BTN_Like.declencherClic();
+		assertEquals("5 likes and 1 comment", ss.mWD_Disposition2.mWD_LIB_Likes.getString());
+		assertEquals(5, attachement(22).path("CountLikes").asInt());
+		assertTrue(ms_ws.data("favorites").toString().contains("\"FeedAttachmentID\":22"));
+
+		WDGesture.Direction.setValeur(12);
+		ss.mWD_Disposition2.mWD_PicPicturePortrait.executerHook(ss.mWD_Disposition2.mWD_PicPicturePortrait::fling);
+		assertEquals(3, plan());
+		WDGesture.Direction.setValeur(11);
+		ss.mWD_Disposition2.mWD_PicPicturePortrait.executerHook(ss.mWD_Disposition2.mWD_PicPicturePortrait::fling);
+		assertEquals(9, plan());
+		ss.mWD_Fd_Count.setValeur(1);
+		ss.mWD_Disposition2.mWD_BTN_Close.declencherClic();
+		assertEquals(1, plan());
+
+		WDAPIFenetreInterne.changeFenetreSource(f.mWD_FN_SlideShow, new WDChaineU("SlideShowImages"), new WDEntier8(9), new WDChaineU("clip.mp4"),
+			new WDChaineU(""), new WDEntier4(1), new WDEntier4(1), new WDEntier4(0), new WDEntier4(0), new WDEntier4(0), new WDEntier8(1), new WDEntier8(1), new WDEntier4(2));
+		ss = (GWDFISlideShowImages) f.mWD_FN_SlideShow.getFenetresInternes().get(0);
+		assertTrue(ss.mWD_Disposition2.mWD_MM_Apercu.isAffiche());
+		ss.mWD_Disposition2.mWD_BTN_Close.declencherClic();
+		assertEquals("MM_Aperçu", WDAPIMediaPlayer.ms_arrets.get(WDAPIMediaPlayer.ms_arrets.size() - 1));
+		WDAPIFenetre.fermer(f);
 	}
 }
