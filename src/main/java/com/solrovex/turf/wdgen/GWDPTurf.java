@@ -75,6 +75,12 @@ public class GWDPTurf extends WDProjet
 	public GWDFFEN_Presentation mWD_FEN_Presentation = new GWDFFEN_Presentation();
 	public GWDFIFI_Slide_2 mWD_FI_Slide_2 = new GWDFIFI_Slide_2();
 	public GWDFIFI_Slide_3 mWD_FI_Slide_3 = new GWDFIFI_Slide_3();
+	/**
+	 * The map window FEN_Localisation, its login window and its map-mode popup.
+	 */
+	public GWDFFEN_Localisation mWD_FEN_Localisation = new GWDFFEN_Localisation();
+	public GWDFFEN_Connexion mWD_FEN_Connexion = new GWDFFEN_Connexion();
+	public GWDFFEN_Popup_ModeCarte mWD_FEN_Popup_ModeCarte = new GWDFFEN_Popup_ModeCarte();
 
 	public static GWDPTurf getInstance()
 	{
@@ -84,6 +90,14 @@ public class GWDPTurf extends WDProjet
 	public GWDFFEN_Main getFen_Main()
 	{
 		return mWD_FEN_Main;
+	}
+
+	/**
+	 * The internal window FI_GPS that is open (null when none is).
+	 */
+	public GWDFIFI_GPS getFI_GPS()
+	{
+		return (GWDFIFI_GPS) getFenetreOuverte("FI_GPS");
 	}
 
 	/**
@@ -102,6 +116,12 @@ public class GWDPTurf extends WDProjet
 		ajouterFenetre("FI_Slide_1", GWDFIFI_Slide_1.class);
 		ajouterCollection("COL_Présentation", GWDCPCOL_Presentation.class);
 		GWDCPCOL_Presentation.init();
+		ajouterFenetre("FEN_Localisation", GWDFFEN_Localisation.class);
+		ajouterFenetre("FEN_Connexion", GWDFFEN_Connexion.class);
+		ajouterFenetre("FEN_Popup_ModeCarte", GWDFFEN_Popup_ModeCarte.class);
+		ajouterFenetre("FI_GPS", GWDFIFI_GPS.class);
+		ajouterCollection("COL_GeoSuivi", GWDCPCOL_GeoSuivi.class);
+		GWDCPCOL_GeoSuivi.init();
 	}
 
 	/**
@@ -111,6 +131,7 @@ public class GWDPTurf extends WDProjet
 	{
 		GWDCPACCINREST.term();
 		GWDCPCOL_Presentation.term();
+		GWDCPCOL_GeoSuivi.term();
 	}
 
 	/**
