@@ -34,7 +34,7 @@ public class GWDPTurf extends WDProjet
 	public WDObjet vWD_nFolder_Broadcats = new WDChaineU();
 	public WDObjet vWD_nBroadCastURL = new WDChaineU();
 	/**
-	 * The feed FI_Wall shows first, and the feed of the user's own "My wall" card (0 until a login).
+	 * The feed FI_Wall shows first.
 	 */
 	public WDObjet vWD_nFeedDefault = new WDEntier8(1);
 	public WDObjet vWD_nFeedCode = new WDEntier8();
@@ -79,6 +79,12 @@ public class GWDPTurf extends WDProjet
 	public GWDFIFI_Slide_2 mWD_FI_Slide_2 = new GWDFIFI_Slide_2();
 	public GWDFIFI_Slide_3 mWD_FI_Slide_3 = new GWDFIFI_Slide_3();
 	/**
+	 * The map window FEN_Localisation, its login window and its map-mode popup.
+	 */
+	public GWDFFEN_Localisation mWD_FEN_Localisation = new GWDFFEN_Localisation();
+	public GWDFFEN_Connexion mWD_FEN_Connexion = new GWDFFEN_Connexion();
+	public GWDFFEN_Popup_ModeCarte mWD_FEN_Popup_ModeCarte = new GWDFFEN_Popup_ModeCarte();
+	/**
 	 * The news wall's row windows (FI_FeedItem, FI_FeedImage, FI_FeedComments) and the report
 	 * window FN_Report.
 	 */
@@ -95,6 +101,14 @@ public class GWDPTurf extends WDProjet
 	public GWDFFEN_Main getFen_Main()
 	{
 		return mWD_FEN_Main;
+	}
+
+	/**
+	 * The internal window FI_GPS that is open (null when none is).
+	 */
+	public GWDFIFI_GPS getFI_GPS()
+	{
+		return (GWDFIFI_GPS) getFenetreOuverte("FI_GPS");
 	}
 
 	/**
@@ -119,6 +133,12 @@ public class GWDPTurf extends WDProjet
 		ajouterCollection("ACCINBETS", GWDCPACCINBETS.class);
 		GWDCPACCINBETS.init();
 		GWDCPACCINBETS.fWD_initLoadBettingBuffer();
+		ajouterFenetre("FEN_Localisation", GWDFFEN_Localisation.class);
+		ajouterFenetre("FEN_Connexion", GWDFFEN_Connexion.class);
+		ajouterFenetre("FEN_Popup_ModeCarte", GWDFFEN_Popup_ModeCarte.class);
+		ajouterFenetre("FI_GPS", GWDFIFI_GPS.class);
+		ajouterCollection("COL_GeoSuivi", GWDCPCOL_GeoSuivi.class);
+		GWDCPCOL_GeoSuivi.init();
 		ajouterFenetre("FI_Wall", GWDFIFI_Wall.class);
 		ajouterFenetre("FI_FeedItem", GWDFIFI_FeedItem.class);
 		ajouterFenetre("FI_FeedImage", GWDFIFI_FeedImage.class);
@@ -137,6 +157,7 @@ public class GWDPTurf extends WDProjet
 		GWDCPCOL_Presentation.term();
 		GWDCPCASHLESS.term();
 		GWDCPACCINBETS.term();
+		GWDCPCOL_GeoSuivi.term();
 	}
 
 	/**
