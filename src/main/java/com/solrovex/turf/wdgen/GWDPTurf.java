@@ -112,9 +112,10 @@ public class GWDPTurf extends WDProjet
 	}
 
 	/**
-	 * Start code of the project: folders under the data folder, the persisted session, then the
-	 * init of every procedure collection, before anything uses them; then the betting data's
-	 * download starts.
+	 * Start code of the project: folders under the data folder, the persisted session, the names
+	 * that strings resolve, then the init of every procedure collection, before anything uses
+	 * them; the attachments' base URL is the web service's; then the betting data's download
+	 * starts.
 	 */
 	public void init()
 	{
@@ -122,23 +123,12 @@ public class GWDPTurf extends WDProjet
 		vWD_nFolder_Broadcats.setValeur(dossier("broadcast"));
 		vWD_nDefaultRaceSession.setValeur(WDAPIPersist.chargeParametre("PREF_SESSION", "0"));
 		ajouterFenetre("FEN_Main", GWDFFEN_Main.class);
-		ajouterCollection("ACCINREST", GWDCPACCINREST.class);
-		GWDCPACCINREST.init();
 		ajouterFenetre("FEN_Présentation", GWDFFEN_Presentation.class);
 		ajouterFenetre("FI_Slide_1", GWDFIFI_Slide_1.class);
-		ajouterCollection("COL_Présentation", GWDCPCOL_Presentation.class);
-		GWDCPCOL_Presentation.init();
-		ajouterCollection("CASHLESS", GWDCPCASHLESS.class);
-		GWDCPCASHLESS.init();
-		ajouterCollection("ACCINBETS", GWDCPACCINBETS.class);
-		GWDCPACCINBETS.init();
-		GWDCPACCINBETS.fWD_initLoadBettingBuffer();
 		ajouterFenetre("FEN_Localisation", GWDFFEN_Localisation.class);
 		ajouterFenetre("FEN_Connexion", GWDFFEN_Connexion.class);
 		ajouterFenetre("FEN_Popup_ModeCarte", GWDFFEN_Popup_ModeCarte.class);
 		ajouterFenetre("FI_GPS", GWDFIFI_GPS.class);
-		ajouterCollection("COL_GeoSuivi", GWDCPCOL_GeoSuivi.class);
-		GWDCPCOL_GeoSuivi.init();
 		ajouterFenetre("FI_Wall", GWDFIFI_Wall.class);
 		ajouterFenetre("FI_FeedItem", GWDFIFI_FeedItem.class);
 		ajouterFenetre("FI_FeedImage", GWDFIFI_FeedImage.class);
@@ -146,6 +136,18 @@ public class GWDPTurf extends WDProjet
 		ajouterFenetre("FI_Comments", GWDFIFI_Comments.class);
 		ajouterFenetre("FI_FeedComments", GWDFIFI_FeedComments.class);
 		ajouterFenetre("SlideShowImages", GWDFISlideShowImages.class);
+		ajouterCollection("ACCINREST", GWDCPACCINREST.class);
+		GWDCPACCINREST.init();
+		ajouterCollection("COL_Présentation", GWDCPCOL_Presentation.class);
+		GWDCPCOL_Presentation.init();
+		ajouterCollection("CASHLESS", GWDCPCASHLESS.class);
+		GWDCPCASHLESS.init();
+		ajouterCollection("ACCINBETS", GWDCPACCINBETS.class);
+		GWDCPACCINBETS.init();
+		ajouterCollection("COL_GeoSuivi", GWDCPCOL_GeoSuivi.class);
+		GWDCPCOL_GeoSuivi.init();
+		vWD_nBroadCastURL.setValeur(GWDCPACCINREST.fWD_uRL_WS().opPlus("/"));
+		GWDCPACCINBETS.fWD_initLoadBettingBuffer();
 	}
 
 	/**
