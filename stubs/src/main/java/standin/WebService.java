@@ -31,7 +31,8 @@ import java.util.Map;
  * <p>At start every {@code <name>.json} of the data folder is loaded as one list (a JSON array):
  * horses, jockeys, horsetypes, bookmakers, seasons, organisers, tracks, races, stables, sessions,
  * casaques, accounts, transactions, newsfeed, comments, favorites, positions, ... A missing file
- * is an empty list. {@code activesession.txt} holds the active race session id. Media files are
+ * is an empty list. {@code activesession.txt} holds the active race session id (season 0 stands
+ * for that session's season). Media files are
  * served from the {@code media/} subfolder. What a request adds or changes is kept in memory
  * only. Every answer comes from that data; unknown paths answer 404, a body that is not the JSON
  * expected (or a bad number in the path) answers 400.
@@ -75,6 +76,11 @@ public class WebService {
 
     public void stop() {
         server.stop(0);
+    }
+
+    /** A copy of a list as the server now holds it (e.g. "reports", which no GET answers), for tests. */
+    public synchronized JsonNode data(String name) {
+        return list(name).deepCopy();
     }
 
     /** {@code java standin.WebService <port> <data folder>} */
@@ -123,7 +129,7 @@ public class WebService {
     private Object get(String[] p) {
         if (p.length == 1 && LISTS.containsKey(p[0])) return list(LISTS.get(p[0]));
         if (is(p, "API_GetRaces", "*")) return where(list("races"), "SessionID", p[1]);
-        if (is(p, "API_GetSessions", "*")) return where(list("sessions"), "SeasonID", p[1]);
+        if (is(p, "API_GetSessions", "*")) return where(list("sessions"), "SeasonID", p[1].equals("0") ? activeSeason() : p[1]);
         if (is(p, "API_ActionSession")) return activeSession;
         if (is(p, "RacePlanRefreshFixturesForRace", "*")) {
             JsonNode s = find(list("sessions"), "ID", p[1]);
@@ -286,15 +292,15 @@ public class WebService {
         return "true";
     }
 
-    /** The last {@code count} comments (by ID) of item {@code id} (type 1) or attachment {@code id} (type 2); no type: either. */
+    /** The last {@code count} comments (by ID), newest first, of item {@code id} (type 1) or attachment {@code id} (type 2); no type: either. */
     private ArrayNode comments(String id, int count, String type) {
         List<JsonNode> r = new ArrayList<>();
         for (JsonNode c : list("comments")) {
             boolean item = c.path("FeedID").asText().equals(id), attachment = c.path("AttachID").asText().equals(id);
             if (type == null ? item || attachment : type.equals("2") ? attachment : item) r.add(c);
         }
-        r.sort(Comparator.comparingLong(c -> c.path("ID").asLong()));
-        return JSON.createArrayNode().addAll(r.subList(Math.max(0, r.size() - count), r.size()));
+        r.sort(Comparator.comparingLong((JsonNode c) -> c.path("ID").asLong()).reversed());
+        return JSON.createArrayNode().addAll(r.subList(0, Math.min(count, r.size())));
     }
 
     /** Add or Remove one like on attachment {@code id} (CountLikes) and on item {@code itemId} (CountLike). */
@@ -348,6 +354,12 @@ public class WebService {
         if (k >= 0) list.set(k, o);
         else list.add(o);
         return "true";
+    }
+
+    /** The season of the active session: season 0, which the app asks for while it knows none, stands for it. */
+    private String activeSeason() {
+        ObjectNode s = find(list("sessions"), "ID", activeSession);
+        return s == null ? "" : s.path("SeasonID").asText();
     }
 
     private JsonNode ofRace(String race, String key) {

@@ -33,7 +33,10 @@ public class GWDPTurf extends WDProjet
 
 	public WDObjet vWD_nFolder_Broadcats = new WDChaineU();
 	public WDObjet vWD_nBroadCastURL = new WDChaineU();
-	public WDObjet vWD_nFeedDefault = new WDEntier8();
+	/**
+	 * The feed FI_Wall shows first.
+	 */
+	public WDObjet vWD_nFeedDefault = new WDEntier8(1);
 	public WDObjet vWD_nFeedCode = new WDEntier8();
 	/**
 	 * The connected user: 0 and "" until a login.
@@ -79,6 +82,20 @@ public class GWDPTurf extends WDProjet
 	public GWDFFEN_Presentation mWD_FEN_Presentation = new GWDFFEN_Presentation();
 	public GWDFIFI_Slide_2 mWD_FI_Slide_2 = new GWDFIFI_Slide_2();
 	public GWDFIFI_Slide_3 mWD_FI_Slide_3 = new GWDFIFI_Slide_3();
+	/**
+	 * The map window FEN_Localisation, its login window and its map-mode popup.
+	 */
+	public GWDFFEN_Localisation mWD_FEN_Localisation = new GWDFFEN_Localisation();
+	public GWDFFEN_Connexion mWD_FEN_Connexion = new GWDFFEN_Connexion();
+	public GWDFFEN_Popup_ModeCarte mWD_FEN_Popup_ModeCarte = new GWDFFEN_Popup_ModeCarte();
+	/**
+	 * The news wall's row windows (FI_FeedItem, FI_FeedImage, FI_FeedComments) and the report
+	 * window FN_Report.
+	 */
+	public GWDFIFI_FeedItem mWD_FI_FeedItem = new GWDFIFI_FeedItem();
+	public GWDFIFI_FeedImage mWD_FI_FeedImage = new GWDFIFI_FeedImage();
+	public GWDFFN_Report mWD_FN_Report = new GWDFFN_Report();
+	public GWDFIFI_FeedComments mWD_FI_FeedComments = new GWDFIFI_FeedComments();
 
 	public static GWDPTurf getInstance()
 	{
@@ -91,8 +108,18 @@ public class GWDPTurf extends WDProjet
 	}
 
 	/**
-	 * Start code of the project: folders under the data folder, the persisted session, then the
-	 * init of every procedure collection, before anything uses them.
+	 * The internal window FI_GPS that is open (null when none is).
+	 */
+	public GWDFIFI_GPS getFI_GPS()
+	{
+		return (GWDFIFI_GPS) getFenetreOuverte("FI_GPS");
+	}
+
+	/**
+	 * Start code of the project: folders under the data folder, the persisted session, the names
+	 * that strings resolve, then the init of every procedure collection, before anything uses
+	 * them; the attachments' base URL is the web service's; then the betting data's download
+	 * starts.
 	 */
 	public void init()
 	{
@@ -101,12 +128,31 @@ public class GWDPTurf extends WDProjet
 		vWD_nDefaultRaceSession.setValeur(WDAPIPersist.chargeParametre("PREF_SESSION", "0"));
 		ajouterFenetre("FEN_Main", GWDFFEN_Main.class);
 		ajouterFenetre("FEN_LecteurPDF", GWDFFEN_LecteurPDF.class);
-		ajouterCollection("ACCINREST", GWDCPACCINREST.class);
-		GWDCPACCINREST.init();
 		ajouterFenetre("FEN_Présentation", GWDFFEN_Presentation.class);
 		ajouterFenetre("FI_Slide_1", GWDFIFI_Slide_1.class);
+		ajouterFenetre("FEN_Localisation", GWDFFEN_Localisation.class);
+		ajouterFenetre("FEN_Connexion", GWDFFEN_Connexion.class);
+		ajouterFenetre("FEN_Popup_ModeCarte", GWDFFEN_Popup_ModeCarte.class);
+		ajouterFenetre("FI_GPS", GWDFIFI_GPS.class);
+		ajouterFenetre("FI_Wall", GWDFIFI_Wall.class);
+		ajouterFenetre("FI_FeedItem", GWDFIFI_FeedItem.class);
+		ajouterFenetre("FI_FeedImage", GWDFIFI_FeedImage.class);
+		ajouterFenetre("FN_Report", GWDFFN_Report.class);
+		ajouterFenetre("FI_Comments", GWDFIFI_Comments.class);
+		ajouterFenetre("FI_FeedComments", GWDFIFI_FeedComments.class);
+		ajouterFenetre("SlideShowImages", GWDFISlideShowImages.class);
+		ajouterCollection("ACCINREST", GWDCPACCINREST.class);
+		GWDCPACCINREST.init();
 		ajouterCollection("COL_Présentation", GWDCPCOL_Presentation.class);
 		GWDCPCOL_Presentation.init();
+		ajouterCollection("CASHLESS", GWDCPCASHLESS.class);
+		GWDCPCASHLESS.init();
+		ajouterCollection("ACCINBETS", GWDCPACCINBETS.class);
+		GWDCPACCINBETS.init();
+		ajouterCollection("COL_GeoSuivi", GWDCPCOL_GeoSuivi.class);
+		GWDCPCOL_GeoSuivi.init();
+		vWD_nBroadCastURL.setValeur(GWDCPACCINREST.fWD_uRL_WS().opPlus("/"));
+		GWDCPACCINBETS.fWD_initLoadBettingBuffer();
 	}
 
 	/**
@@ -116,6 +162,9 @@ public class GWDPTurf extends WDProjet
 	{
 		GWDCPACCINREST.term();
 		GWDCPCOL_Presentation.term();
+		GWDCPCASHLESS.term();
+		GWDCPACCINBETS.term();
+		GWDCPCOL_GeoSuivi.term();
 	}
 
 	/**

@@ -67,7 +67,7 @@ class PdfReaderTest
 			"menu OPT_Rechercher", "type SAI_RECHERCHE FAVOURITE", "show", "click BTN_RECHERCHER_SUIVANT", "show",
 			"click BTN_RECHERCHER_SUIVANT", "click BTN_RECHERCHER_PRECEDENT", "show",
 			"type SAI_RECHERCHE zebra", "click BTN_RECHERCHER_SUIVANT", "menu OPT_Partager", "menu OPT_Imprimer", "quit"));
-		assertTrue(s.contains("[window] FEN_LecteurPDF\nFEN_LecteurPDF (plan 1)\n  [title] guide.pdf\n"), s);
+		assertTrue(s.contains("  OPT_Imprimer = \"\" visible\n  [title] guide.pdf\n"), s);
 		assertEquals(List.of("page 1/3", "page 2/3", "page 1/3", "page 3/3", "page 1/3", "page 3/3", "page 1/3"), pages(s));
 		assertTrue(s.contains("[input] Aller à la page (1)\n"), s);
 		int n = s.indexOf("[info] Aucun autre résultat n'a été trouvé dans le document\n");
@@ -85,7 +85,7 @@ class PdfReaderTest
 		String s = Launcher.executer(List.of("FEN_LecteurPDF", missing), List.of("show", "menu OPT_Ouvrir", pdf, "show", "quit"));
 		List<String> shown = pages(s);
 		assertEquals("Can't open " + missing + ": no such file", shown.get(0));
-		assertTrue(s.contains("FEN_LecteurPDF (plan 1)\n  DISP_PRINCIPAL"), s);
+		assertFalse(s.substring(0, s.indexOf("[picker] application/pdf")).contains("[title]"), s);
 		assertEquals("page 1/3", shown.get(1));
 		assertTrue(s.contains("  [title] guide.pdf\n"), s);
 	}
