@@ -141,6 +141,7 @@ public class GWDPTurf extends WDProjet
 		ajouterFenetre("FI_Comments", GWDFIFI_Comments.class);
 		ajouterFenetre("FI_FeedComments", GWDFIFI_FeedComments.class);
 		ajouterFenetre("SlideShowImages", GWDFISlideShowImages.class);
+		ajouterFenetre("FI_PULL_TO_REFRESH", GWDFIFI_PULL_TO_REFRESH.class);
 		ajouterCollection("ACCINREST", GWDCPACCINREST.class);
 		GWDCPACCINREST.init();
 		ajouterCollection("COL_Présentation", GWDCPCOL_Presentation.class);

@@ -113,9 +113,10 @@ class WallTest
 		assertTrue(WDFilPrincipal.attendre(20000));
 		assertEquals("Gates moved", titres(w).get(0));
 		w.mWD_ZR_Wall.declencherRafraichissement();
-		assertTrue(w.mWD_ZR_Wall.isRafraichissementVisible());
+		assertTrue(w.mWD_ZR_Wall.getFenetresInternes().get(0) instanceof GWDFIFI_PULL_TO_REFRESH);
 		assertTrue(WDFilPrincipal.attendre(20000));
 		assertFalse(w.mWD_ZR_Wall.isRafraichissementVisible());
+		assertFalse(w.mWD_ZR_Wall.getFenetresInternes().get(0) instanceof GWDFIFI_PULL_TO_REFRESH);
 		assertEquals(List.of("Gates moved", "Results", "Day 1 is on"), titres(w));
 
 		GWDCPACCINREST.vWD_sURL_WS.setValeur("http://localhost:1");
@@ -183,7 +184,7 @@ class WallTest
 	/** FEN_Main's comments, each "sender|text|date". */
 	static List<String> commentaires(GWDFIFI_Comments c)
 	{
-		return c.mWD_Dispo_Comments.mWD_ZR_Comments.getFenetresInternes().stream().map(GWDFIFI_FeedComments.class::cast)
+		return c.mWD_Dispo_Comments.mWD_ZR_Comments.getFenetresInternes().stream().filter(GWDFIFI_FeedComments.class::isInstance).map(GWDFIFI_FeedComments.class::cast)
 			.map(r -> r.mWD_Disposition1.mWD_LIB_From.getString() + "|" + r.mWD_Disposition1.mWD_LIB_Description.getString() + "|" + r.mWD_Disposition1.mWD_LIB_DateTime.getString())
 			.collect(Collectors.toList());
 	}

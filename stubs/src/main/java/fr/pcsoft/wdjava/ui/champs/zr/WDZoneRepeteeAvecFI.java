@@ -1,10 +1,12 @@
 /*
  * Stand-in for the fr.pcsoft.wdjava runtime: a looper whose every row also shows an internal
- * window of its own, opened with the row's parameters and closed with the row.
+ * window of its own, opened with the row's parameters and closed with the row. During a pull to
+ * refresh it also shows the indicator window named by setPullToRefresh, above its rows.
  */
 package fr.pcsoft.wdjava.ui.champs.zr;
 
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
@@ -13,20 +15,53 @@ import java.util.List;
 
 public class WDZoneRepeteeAvecFI extends WDZoneRepetee
 {
+	private String m_sIndicateur = "";
+	private WDFenetreInterne m_indicateur;
+
 	/** A new row showing a new instance of the class of fi, opened with these parameters; returns its number. */
 	public int ajouterFI(WDObjet fi, WDObjet[] params)
 	{
-		WDFenetreInterne f;
-		try
-		{
-			java.lang.reflect.Constructor<? extends WDObjet> k = fi.getClass().getDeclaredConstructor();
-			k.setAccessible(true);
-			f = (WDFenetreInterne) k.newInstance();
-		}
-		catch (ReflectiveOperationException e) { throw new WDException("Cannot create " + fi.getClass().getSimpleName() + ": " + e); }
+		WDFenetreInterne f = creer(fi.getClass());
 		int n = nouvelleLigne(f);
 		f.ouvrir(params, null);
 		return n;
+	}
+
+	private static WDFenetreInterne creer(Class<?> c)
+	{
+		try
+		{
+			java.lang.reflect.Constructor<?> k = c.getDeclaredConstructor();
+			k.setAccessible(true);
+			return (WDFenetreInterne) k.newInstance();
+		}
+		catch (ReflectiveOperationException e) { throw new WDException("Cannot create " + c.getSimpleName() + ": " + e); }
+	}
+
+	/** The indicator window, named as the project registered it. */
+	public void setPullToRefresh(String sFenetreInterne, int nOption) { m_sIndicateur = sFenetreInterne; }
+
+	@Override
+	public void declencherRafraichissement()
+	{
+		Class<?> c = WDProjet.getClasseFenetre(m_sIndicateur);
+		if (c != null && m_indicateur == null)
+		{
+			m_indicateur = creer(c);
+			m_indicateur.ouvrir(null, null);
+		}
+		super.declencherRafraichissement();
+	}
+
+	@Override
+	public void setRafraichissementVisible(boolean b)
+	{
+		super.setRafraichissementVisible(b);
+		if (!b && m_indicateur != null)
+		{
+			m_indicateur.fermer();
+			m_indicateur = null;
+		}
 	}
 
 	/** Row n's internal window takes these parameters: its declarerGlobale and init run again. */
@@ -46,6 +81,7 @@ public class WDZoneRepeteeAvecFI extends WDZoneRepetee
 	public List<WDFenetreInterne> getFenetresInternes()
 	{
 		List<WDFenetreInterne> l = new ArrayList<>();
+		if (m_indicateur != null) l.add(m_indicateur);
 		for (int i = 1; i <= getOccurrence(); i++) l.add(((Ligne) get(i)).getFenetreInterne());
 		return l;
 	}
@@ -53,5 +89,4 @@ public class WDZoneRepeteeAvecFI extends WDZoneRepetee
 	// looks: kept by nothing
 	public void setChargementElementSupplementaire(Object... a) { }
 	public void setModeDechargementFenetreInterne(Object... a) { }
-	public void setPullToRefresh(Object... a) { }
 }
