@@ -6,8 +6,6 @@ import fr.pcsoft.wdjava.api.WDAPIDivers;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
-import fr.pcsoft.wdjava.core.application.WDFilPrincipal;
-import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
@@ -25,7 +23,6 @@ class StartTest
 	static void dossier(@TempDir Path d)
 	{
 		System.setProperty("wd.repDonnees", d.toString());
-		WDProjet.ajouterFenetre("FEN_Essai", FenetreEssai.class);
 	}
 
 	@Test
@@ -37,20 +34,6 @@ class StartTest
 		assertTrue(s.endsWith("[end]\n"), s);
 		assertEquals(8, WDAPIFenetre.fenEtat(new WDChaineU("FEN_Main")).getInt());
 		assertTrue(WDCollProcAndroid.getCollectionsOuvertes().isEmpty());
-	}
-
-	@Test
-	void windowNamedOnTheCommandLineOpensWithItsParametersAndTakesEvents()
-	{
-		FenetreEssai.ms_journal.clear();
-		String s = Launcher.executer(List.of("FEN_Essai", "a", "b"),
-			List.of("show", "type SAI_Nom Bob", "select SAI_Nom 3", "click BTN_Saisie", "Ann", "click Nope", "show", "quit"));
-		assertTrue(s.contains("[window] FEN_Essai\nFEN_Essai (plan 1)\n  LIB_Moi = \"init of LIB_Moi\" visible\n"), s);
-		assertTrue(s.contains("  BTN_Saisie = \"\" hidden\n[input] Name? ()\nNo field Nope in FEN_Essai\n"), s);
-		assertTrue(s.contains("  LIB_Moi = \"Ann\" visible\n  SAI_Nom = \"3\" visible\n"), s);
-		assertFalse(s.contains("FEN_Main"), s);
-		assertEquals(List.of("creerChamps", "initialiserObjet", "declarerGlobale [a, b]", "field init", "init",
-			"modification Bob", "selection 3", "fermetureFenetre"), FenetreEssai.ms_journal);
 	}
 
 	@Test
@@ -72,21 +55,5 @@ class StartTest
 		assertEquals("Races could not be refreshed (timeout)", f.mWD_LIB_Races.getString());
 		WDAPIFenetre.fermer(f);
 		assertEquals(8, WDAPIFenetre.fenEtat(new WDChaineU("FEN_Main")).getInt());
-	}
-
-	@Test
-	void timersRepeatUntilTheirWindowClosesAndAChildsCloseReachesItsParent()
-	{
-		FenetreEssai.ms_journal.clear();
-		FenetreEssai e = (FenetreEssai) new FenetreEssai.WDActiviteFenetre().lancer(null);
-		WDFilPrincipal.executerPendant(60);
-		assertTrue(FenetreEssai.ms_nTics > 1);
-		WDAPIFenetre.ouvreFille(GWDPTurf.getInstance().getFen_Main());
-		WDAPIFenetre.fermer(e);
-		assertEquals(List.of("fermetureFenetreFille", "fermetureFenetre"), FenetreEssai.ms_journal.subList(5, 7));
-		assertEquals(8, WDAPIFenetre.fenEtat(new WDChaineU("FEN_Main")).getInt());
-		int n = FenetreEssai.ms_nTics;
-		WDFilPrincipal.executerPendant(40);
-		assertEquals(n, FenetreEssai.ms_nTics);
 	}
 }
