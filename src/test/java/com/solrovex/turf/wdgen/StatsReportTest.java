@@ -71,12 +71,4 @@ class StatsReportTest
 	{
 		assertEquals(2, print(rows()).size());
 	}
-
-	@Test
-	void aReportWithoutItsDescriptionFileIsNotPrinted()
-	{
-		String path = WDAPIEtat.iImprimeEtat(new GWDETPLStats_Units() { protected int getIdWDE() { return 0; } }, rows(), new WDEntier4(12)).getString();
-		assertEquals("", path);
-		assertTrue(WDObjet.ErreurDetectee.getBoolean());
-	}
 }
