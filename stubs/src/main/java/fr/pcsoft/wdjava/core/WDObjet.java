@@ -120,7 +120,6 @@ public class WDObjet
 	public boolean opDiff(Object o, int nOption) { return !opEgal(o, nOption); }
 	public boolean opSup(Object o) { return !avecNull(o) && comparer(o) > 0; }
 	public boolean opInf(Object o) { return !avecNull(o) && comparer(o) < 0; }
-	public boolean opSupEgal(Object o) { return !avecNull(o) && comparer(o) >= 0; }
 	public boolean opInfEgal(Object o) { return !avecNull(o) && comparer(o) <= 0; }
 
 	/** Text on either side concatenates; numbers add. */
@@ -137,7 +136,6 @@ public class WDObjet
 			return new fr.pcsoft.wdjava.core.types.WDEntier8(a.getLong() + b.getLong());
 		return new WDReel(a.getDouble() + b.getDouble());
 	}
-	public WDObjet opMoins(Object o) { return versWD(getValeur().getBigDecimal().subtract(versWD(o).getBigDecimal()).doubleValue()); }
 	public void opInc() { setValeur(getLong() + 1); }
 	public void opDec() { setValeur(getLong() - 1); }
 	public void opIncProp(EWDPropriete p, WDObjet o) { setProp(p, getProp(p).getInt() + 1); }

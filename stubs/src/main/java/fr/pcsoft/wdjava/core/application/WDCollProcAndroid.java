@@ -1,20 +1,17 @@
 /*
- * Stand-in for the fr.pcsoft.wdjava runtime: the base of a global procedure collection. Its
- * globals are declared by name; each procedure runs between initExecProcGlobale and
- * finExecProcGlobale.
+ * Stand-in for the fr.pcsoft.wdjava runtime: the base of a global procedure collection. It knows
+ * which collections are between their init and their term; its globals are the collection's own
+ * static fields, and its procedures' frames keep nothing.
  */
 package fr.pcsoft.wdjava.core.application;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import java.util.HashSet;
-import java.util.LinkedHashMap;
-import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 public abstract class WDCollProcAndroid extends WDObjet
 {
-	private final Map<String, WDObjet> m_globales = new LinkedHashMap<>();
 	private static final Set<String> ms_ouvertes = ConcurrentHashMap.newKeySet();
 
 	public WDCollProcAndroid() { }
@@ -29,8 +26,7 @@ public abstract class WDCollProcAndroid extends WDObjet
 	/** The collections whose init has run and whose term has not. */
 	public static Set<String> getCollectionsOuvertes() { return new HashSet<>(ms_ouvertes); }
 	public static void finTerminaisonCollection() { }
-	public void declarerVariableGlobale(String sNom, WDObjet v) { m_globales.put(sNom, v); }
-	public WDObjet getVariableGlobale(String sNom) { return m_globales.get(sNom); }
+	public void declarerVariableGlobale(String sNom, WDObjet v) { }
 	public void initExecProcGlobale(String sNom) { }
 	public static void finExecProcGlobale() { }
 }

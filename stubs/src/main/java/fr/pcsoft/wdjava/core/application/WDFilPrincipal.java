@@ -114,7 +114,4 @@ public class WDFilPrincipal
 			}
 		}
 	}
-
-	/** Drops every queued task (a new start in tests). */
-	public static synchronized void vider() { ms_file.clear(); }
 }

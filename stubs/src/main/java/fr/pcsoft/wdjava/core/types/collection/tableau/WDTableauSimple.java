@@ -27,7 +27,6 @@ public class WDTableauSimple extends WDObjet
 		this(nDimensions, tailles, nOptions, allocateur);
 	}
 
-	public IWDAllocateur getAllocateur() { return m_allocateur; }
 	public List<WDObjet> getElements() { return m_elements; }
 	public int getOccurrence() { return m_elements.size(); }
 
