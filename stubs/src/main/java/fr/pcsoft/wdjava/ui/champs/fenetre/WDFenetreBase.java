@@ -1,6 +1,6 @@
 /*
  * Stand-in for the fr.pcsoft.wdjava runtime: what windows and internal windows share: their
- * fields by design name, their globals, their life-cycle (opening, closing) and the frames their
+ * fields by design name, their life-cycle (opening, closing) and the frames their
  * procedures run in.
  */
 package fr.pcsoft.wdjava.ui.champs.fenetre;
@@ -21,7 +21,6 @@ import java.util.Map;
 public abstract class WDFenetreBase extends WDChamp
 {
 	private final Map<String, WDObjet> m_champs = new LinkedHashMap<>();
-	private final Map<String, WDObjet> m_globales = new LinkedHashMap<>();
 	private WDFenetreBase m_mere;
 	private boolean m_bOuverte;
 
@@ -41,7 +40,7 @@ public abstract class WDFenetreBase extends WDChamp
 	// ---- fields and globals --------------------------------------------------------------
 
 	public void ajouter(String sNom, WDObjet champ) { m_champs.putIfAbsent(WDProjet.normaliser(sNom), champ); }
-	public void ajouterVariableGlobale(String sNom, WDObjet v) { m_globales.put(sNom, v); }
+	public void ajouterVariableGlobale(String sNom, WDObjet v) { }
 	/** This window's fields (internal windows' fields not included), in the order they came. */
 	public List<WDObjet> getChamps() { return new ArrayList<>(m_champs.values()); }
 
@@ -74,7 +73,6 @@ public abstract class WDFenetreBase extends WDChamp
 	public void ouvrir(WDObjet[] params, WDFenetreBase mere)
 	{
 		m_champs.clear();
-		m_globales.clear();
 		m_mere = mere;
 		setProp(EWDPropriete.PROP_PLAN, 1);
 		WDContexte.empilerFenetre(this);
