@@ -7,6 +7,7 @@ import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
@@ -98,6 +99,13 @@ public class GWDFFEN_Connexion extends WDFenetre
 				GWDCPACCINREST.vWD_gstUserPositions.checkType(GWDCSTUserPOS.class).mWD_sUtilisateur.setValeur(GWDPTurf.getInstance().vWD_nUsername);
 				GWDCPACCINREST.fWD_sauveUtilisateur();
 				WDAPIFenetre.ferme();
+				// The map that asked for this login opens again, now with a connected user: its
+				// init then draws the map and starts the GPS follow and the refresh timer.
+				if (WDAPIFenetre.fenEtat(new WDChaineU("FEN_Localisation")).opDiff(8))
+				{
+					WDAPIFenetre.ferme(GWDPTurf.getInstance().mWD_FEN_Localisation);
+					WDAPIFenetre.ouvreFille(GWDPTurf.getInstance().mWD_FEN_Localisation);
+				}
 			}
 			catch(WDErreurNonFatale | WDException e)
 			{

@@ -826,11 +826,6 @@ public class GWDFFEN_Localisation extends WDFenetre
 			{
 				fWD_connexionDifferee();
 			}
-			else
-			{
-				// Logged in now: start the map work init skipped (after the popup, a redraw).
-				init();
-			}
 		}
 		catch(WDErreurNonFatale e)
 		{

@@ -42,6 +42,9 @@ public class WDAPIFenetre
 		if (f != null) fermer(f);
 	}
 
+	/** Closes the window given (Ferme with a window). */
+	public static void ferme(WDObjet fenetre) { if (fenetre instanceof WDFenetre && ((WDFenetre) fenetre).isOuverte()) fermer((WDFenetre) fenetre); }
+
 	/** Closes a window, after the windows opened above it. */
 	public static void fermer(WDFenetre f)
 	{
