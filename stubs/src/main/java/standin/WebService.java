@@ -11,6 +11,7 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.math.BigDecimal;
+import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.DirectoryStream;
@@ -60,7 +61,7 @@ public class WebService {
         }
         Path active = dir.resolve("activesession.txt");
         activeSession = Files.exists(active) ? Files.readString(active).trim() : "";
-        server = HttpServer.create(new InetSocketAddress(port), 0);
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
         server.start();
     }
@@ -163,11 +164,9 @@ public class WebService {
         if (is(p, "broadcast", "comments", "*", "*")) return comments(p[2], Integer.parseInt(p[3]), null);
         if (is(p, "broadcast", "comments", "*", "*", "*")) return comments(p[2], Integer.parseInt(p[3]), p[4]);
         if (is(p, "broadcast", "counter", "*", "*", "*", "*", "*")) return counter(p[3], p[4], p[6]);
-        if (is(p, "broadcast", "report", "*", "*")) return report(p[2], p[3], "");
         if (is(p, "favorites", "list", "*")) return where(list("favorites"), "UserID", p[2]);
         if (is(p, "favorites", "add", "*", "*", "*") || is(p, "favorites", "remove", "*", "*", "*")) return favorite(p);
         if (is(p, "position", "list")) return list("positions");
-        if (is(p, "user", "get", "*")) return find(list("users"), "id", p[2]);
         return null;
     }
 
@@ -194,7 +193,6 @@ public class WebService {
         }
         if (is(p, "broadcast", "report", "*", "*")) return report(p[2], p[3], new String(in, StandardCharsets.UTF_8));
         if (is(p, "position", "send")) return keep(list("positions"), obj(in));
-        if (is(p, "user", "save")) return keep(list("users"), obj(in));
         return null;
     }
 

@@ -27,6 +27,7 @@ import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDBuffer;
 import fr.pcsoft.wdjava.core.types.WDChaineOptionnelle;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDProcedure;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.WDVoid;
 import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
@@ -153,7 +154,17 @@ public class GWDCPACCINREST extends WDCollProcAndroid
 	 */
 	public static WDObjet fWD_aPI_Empty(WDObjet... p_Arguments)
 	{
-		return new WDVoid("API_Empty");
+		GWDCPACCINREST l_instance = GWDCPACCINREST.ms_instance;
+		l_instance.initExecProcGlobale("API_Empty");
+
+		try
+		{
+			return new WDVoid("API_Empty");
+		}
+		finally
+		{
+			l_instance.finExecProcGlobale();
+		}
 	}
 
 	/**
@@ -161,7 +172,17 @@ public class GWDCPACCINREST extends WDCollProcAndroid
 	 */
 	public static WDObjet fWD_refreshEmpty(WDObjet... p_Arguments)
 	{
-		return new WDVoid("RefreshEmpty");
+		GWDCPACCINREST l_instance = GWDCPACCINREST.ms_instance;
+		l_instance.initExecProcGlobale("RefreshEmpty");
+
+		try
+		{
+			return new WDVoid("RefreshEmpty");
+		}
+		finally
+		{
+			l_instance.finExecProcGlobale();
+		}
 	}
 
 	/**
@@ -719,9 +740,40 @@ public class GWDCPACCINREST extends WDCollProcAndroid
 					return;
 				}
 				l_l_Data.setValeur(l_l_Response.getProp(EWDPropriete.PROP_CONTENU).getDonneeBinaire());
-				WDAPISerialise.deserialise(GWDPTurf.getInstance().vWD_nLikes_Favorites, l_l_Data, 1024);
-				WDAPIFichier.fSauveBuffer(vWD_sCache_UserFavorites.getString(), l_l_Data);
-				WDAPIVM.executeThreadPrincipal(l_pCallback, new WDObjet[]{new WDBooleen(true)});
+				// The main thread reads and changes the likes, so it is the one that replaces them.
+				WDAPIVM.executeThreadPrincipal(new WDProcedure(new WDChaineU("ACCINREST.API_SetFavorites")), new WDObjet[]{l_pCallback, l_l_Data});
+			}
+			catch (WDErreurNonFatale erreur)
+			{
+				erreur.catch_GEN();
+			}
+			catch (WDException receptionException)
+			{
+				receptionException.catch_GEN();
+			}
+		}
+		finally
+		{
+			l_instance.finExecProcGlobale();
+		}
+	}
+
+	/**
+	 * Takes the favourites that API_GetFavorites received, on the main thread, keeps them in the
+	 * favourites cache and calls back.
+	 */
+	public static void fWD_aPI_SetFavorites(WDObjet p_Callback, WDObjet p_Data)
+	{
+		GWDCPACCINREST l_instance = GWDCPACCINREST.ms_instance;
+		l_instance.initExecProcGlobale("API_SetFavorites");
+
+		try
+		{
+			try
+			{
+				WDAPISerialise.deserialise(GWDPTurf.getInstance().vWD_nLikes_Favorites, p_Data, 1024);
+				WDAPIFichier.fSauveBuffer(vWD_sCache_UserFavorites.getString(), p_Data);
+				WDAPIVM.executeThreadPrincipal(p_Callback, new WDObjet[]{new WDBooleen(true)});
 			}
 			catch (WDErreurNonFatale erreur)
 			{

@@ -11,6 +11,7 @@ import fr.pcsoft.wdjava.core.types.WDChaineOptionnelle;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.WDEntier8;
+import fr.pcsoft.wdjava.core.types.WDProcedure;
 import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
 
 /**
@@ -118,8 +119,8 @@ public class GWDPTurf extends WDProjet
 	/**
 	 * Start code of the project: folders under the data folder, the persisted session, the names
 	 * that strings resolve, then the init of every procedure collection, before anything uses
-	 * them; the attachments' base URL is the web service's; then the betting data's download
-	 * starts.
+	 * them; the attachments' base URL is the web service's; then the betting data's and the user's
+	 * favourites' downloads start.
 	 */
 	public void init()
 	{
@@ -154,6 +155,7 @@ public class GWDPTurf extends WDProjet
 		GWDCPCOL_GeoSuivi.init();
 		vWD_nBroadCastURL.setValeur(GWDCPACCINREST.fWD_uRL_WS().opPlus("/"));
 		GWDCPACCINBETS.fWD_initLoadBettingBuffer();
+		GWDCPACCINREST.fWD_aPI_GetFavorites(new WDProcedure(new WDChaineU("ACCINREST.API_Empty")));
 	}
 
 	/**
