@@ -36,6 +36,8 @@ class BettingTest
 	static WebService ms_ws;
 	/** What the program showed when it started. */
 	static String ms_sortie;
+	/** How many races the program held once started. */
+	static int ms_nCourses;
 	static final List<String[]> ms_recus = new CopyOnWriteArrayList<>();
 	static final Map<String, String> CACHES = Map.of("horses.raw", "API_GetHorses", "jockeys.raw", "API_GetJockeys",
 		"horsestype.raw", "API_GetHorseTypes", "bookmakers.raw", "API_GetBookmakers", "raceseasons.raw", "API_GetSeason",
@@ -70,6 +72,7 @@ class BettingTest
 		WDProjet.ajouterCollection("BETTINGTEST", BettingTest.class);
 		((WDTableauSimple) GWDPTurf.getInstance().vWD_nRacesArray.getValeur()).supprimerTout();
 		ms_sortie = Launcher.executer(List.of(), List.of("show", "quit"));
+		ms_nCourses = nombre(GWDPTurf.getInstance().vWD_nRacesArray);
 	}
 
 	@AfterAll
@@ -102,7 +105,7 @@ class BettingTest
 			nombre(p.vWD_nBookMakerArray), nombre(p.vWD_nSeasonsArray), nombre(p.vWD_nOrganisersArray), nombre(p.vWD_nTracksArray),
 			nombre(p.vWD_nStablesArray), nombre(p.vWD_nSessionsArray)));
 		assertEquals("Day 2", p.vWD_nSessionsArray.get(2).checkType(GWDCSTRaceSession.class).mWD_nSess_Name.getString());
-		assertEquals(0, nombre(p.vWD_nRacesArray), "the organisers must not land in the races");
+		assertEquals(0, ms_nCourses, "the organisers must not land in the races");
 		assertTrue(ms_sortie.contains("  LIB_Races = \"2 race sessions, 0 races\""), ms_sortie);
 		for (Map.Entry<String, String> e : CACHES.entrySet())
 			assertArrayEquals(servi(e.getValue()), Files.readAllBytes(ms_app.resolve(e.getKey())), e.getKey());

@@ -102,7 +102,7 @@ class WallTest
 	}
 
 	@Test
-	void aPullShowsAnItemPostedMeanwhileAnotherChannelShowsItsFeedAndAFailedPullKeepsTheWall()
+	void aPullShowsAnItemPostedMeanwhileAnotherChannelShowsItsFeedAndAFailedPullKeepsTheWall() throws Exception
 	{
 		GWDFIFI_Wall w = ouvrirMur();
 		GWDCSTNewsFeed item = new GWDCSTNewsFeed();
@@ -112,12 +112,15 @@ class WallTest
 		w.fWD_initEditItem(new WDBuffer(), item);
 		assertTrue(WDFilPrincipal.attendre(20000));
 		assertEquals("Gates moved", titres(w).get(0));
+		HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create("http://localhost:" + ms_ws.port() + "/broadcast/additem"))
+			.POST(HttpRequest.BodyPublishers.ofString("{\"Title\":\"Track closed\",\"FeedID\":1,\"Date\":\"2025-06-16\",\"Time\":\"08:00:00\"}")).build(),
+			HttpResponse.BodyHandlers.ofString());
 		w.mWD_ZR_Wall.declencherRafraichissement();
 		assertTrue(w.mWD_ZR_Wall.getFenetresInternes().get(0) instanceof GWDFIFI_PULL_TO_REFRESH);
 		assertTrue(WDFilPrincipal.attendre(20000));
 		assertFalse(w.mWD_ZR_Wall.isRafraichissementVisible());
 		assertFalse(w.mWD_ZR_Wall.getFenetresInternes().get(0) instanceof GWDFIFI_PULL_TO_REFRESH);
-		assertEquals(List.of("Gates moved", "Results", "Day 1 is on"), titres(w));
+		assertEquals(List.of("Track closed", "Gates moved", "Results", "Day 1 is on"), titres(w));
 
 		GWDCPACCINREST.vWD_sURL_WS.setValeur("http://localhost:1");
 		try
@@ -125,7 +128,7 @@ class WallTest
 			w.mWD_ZR_Wall.declencherRafraichissement();
 			assertTrue(WDFilPrincipal.attendre(20000));
 			assertFalse(w.mWD_ZR_Wall.isRafraichissementVisible());
-			assertEquals(List.of("Gates moved", "Results", "Day 1 is on"), titres(w));
+			assertEquals(List.of("Track closed", "Gates moved", "Results", "Day 1 is on"), titres(w));
 		}
 		finally { GWDCPACCINREST.vWD_sURL_WS.setValeur("http://localhost:" + ms_ws.port()); }
 
@@ -169,10 +172,11 @@ class WallTest
 		assertFalse(r.isOuverte());
 		assertEquals("[{\"ID\":1,\"ItemID\":\"11\",\"UserID\":\"7\",\"Text\":\"Not about racing\"}]", ms_ws.data("reports").toString());
 
-		im.mWD_PostMngt.mWD_Opt_Delete.declencherOptionMenu();
+		GWDFIFI_FeedImage im2 = (GWDFIFI_FeedImage) jour1.mWD_ZR_Attachments.getFenetresInternes().get(1);
+		im2.mWD_PostMngt.mWD_Opt_Delete.declencherOptionMenu();
 		assertEquals("Deleted this item", WDAPIToast.ms_toasts.get(WDAPIToast.ms_toasts.size() - 1));
-		assertNull(attachement(11));
-		im.mWD_PostMngt.mWD_Opt_Delete.declencherOptionMenu();
+		assertNull(attachement(12));
+		im2.mWD_PostMngt.mWD_Opt_Delete.declencherOptionMenu();
 		assertEquals("Impossible to delete this item for now not found", WDAPIToast.ms_toasts.get(WDAPIToast.ms_toasts.size() - 1));
 		WDAPIFenetre.fermer(GWDPTurf.getInstance().getFen_Main());
 	}
