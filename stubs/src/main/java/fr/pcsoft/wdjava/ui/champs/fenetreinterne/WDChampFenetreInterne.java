@@ -8,7 +8,6 @@ package fr.pcsoft.wdjava.ui.champs.fenetreinterne;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDProjet;
-import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import java.util.Collections;
 import java.util.List;
@@ -34,13 +33,7 @@ public class WDChampFenetreInterne extends WDChamp
 		m_sFenetreInterne = sNom;
 		Class<?> c = WDProjet.getClasseFenetre(sNom);
 		if (c == null) return;
-		try
-		{
-			java.lang.reflect.Constructor<?> k = c.getDeclaredConstructor();
-			k.setAccessible(true);
-			m_fi = (WDFenetreInterne) k.newInstance();
-		}
-		catch (ReflectiveOperationException e) { throw new WDException("Cannot create " + sNom + ": " + e); }
+		m_fi = WDFenetreInterne.creer(c);
 		m_fi.ouvrir(params, null);
 	}
 

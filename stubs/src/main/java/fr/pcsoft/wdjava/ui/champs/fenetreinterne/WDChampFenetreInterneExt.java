@@ -6,7 +6,6 @@
  */
 package fr.pcsoft.wdjava.ui.champs.fenetreinterne;
 
-import fr.pcsoft.wdjava.core.erreur.WDException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -26,14 +25,7 @@ public class WDChampFenetreInterneExt extends WDChampFenetreInterne
 	/** Appends a new instance of the class of fi, opened at once. */
 	public void ajouterFenetre(WDFenetreInterne fi)
 	{
-		WDFenetreInterne f;
-		try
-		{
-			java.lang.reflect.Constructor<? extends WDFenetreInterne> k = fi.getClass().getDeclaredConstructor();
-			k.setAccessible(true);
-			f = k.newInstance();
-		}
-		catch (ReflectiveOperationException e) { throw new WDException("Cannot create " + fi.getClass().getSimpleName() + ": " + e); }
+		WDFenetreInterne f = WDFenetreInterne.creer(fi.getClass());
 		f.ouvrir(null, null);
 		m_liste.add(f);
 		if (m_nPosition == 0) m_nPosition = 1;

@@ -8,7 +8,6 @@ package fr.pcsoft.wdjava.ui.champs.zr;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
-import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 import java.util.ArrayList;
 import java.util.List;
@@ -21,21 +20,10 @@ public class WDZoneRepeteeAvecFI extends WDZoneRepetee
 	/** A new row showing a new instance of the class of fi, opened with these parameters; returns its number. */
 	public int ajouterFI(WDObjet fi, WDObjet[] params)
 	{
-		WDFenetreInterne f = creer(fi.getClass());
+		WDFenetreInterne f = WDFenetreInterne.creer(fi.getClass());
 		int n = nouvelleLigne(f);
 		f.ouvrir(params, null);
 		return n;
-	}
-
-	private static WDFenetreInterne creer(Class<?> c)
-	{
-		try
-		{
-			java.lang.reflect.Constructor<?> k = c.getDeclaredConstructor();
-			k.setAccessible(true);
-			return (WDFenetreInterne) k.newInstance();
-		}
-		catch (ReflectiveOperationException e) { throw new WDException("Cannot create " + c.getSimpleName() + ": " + e); }
 	}
 
 	/** The indicator window, named as the project registered it. */
@@ -47,7 +35,7 @@ public class WDZoneRepeteeAvecFI extends WDZoneRepetee
 		Class<?> c = WDProjet.getClasseFenetre(m_sIndicateur);
 		if (c != null && m_indicateur == null)
 		{
-			m_indicateur = creer(c);
+			m_indicateur = WDFenetreInterne.creer(c);
 			m_indicateur.ouvrir(null, null);
 		}
 		super.declencherRafraichissement();
