@@ -11,7 +11,12 @@
  *   pull FIELD         a pull to refresh on the looper
  *   close              closes the top window (when no window is left, the program ends)
  *   quit               closes the windows, runs GWDPTurf.term() and ends
- * Fields are found by design name in the top window, internal windows included. Between commands
+ * Fields are found by design name in the top window, internal windows included, the displayed
+ * ones first (the window's current plan and the internal windows shown on it); a hidden field is
+ * found only when no displayed one has that name. Before FIELD, a command can name a row of each
+ * looper on the way, "LOOPER N": click ZR_Wall 2 ZR_Attachments 2 IMG_Grande taps IMG_Grande in
+ * the second attachment of the wall's second item (a field named alone is found in the first row
+ * that has it). Between commands
  * the due timers and the calls queued for the main thread run (WDFilPrincipal). An input box
  * (WDAPIDialogue.saisie) reads its answer as the next line.
  */
@@ -33,6 +38,7 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetreBase;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
+import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepeteeAvecFI;
 import java.io.BufferedReader;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -139,17 +145,31 @@ public class Launcher
 				return true;
 			case "quit": return false;
 			case "click": case "type": case "select": case "menu": case "pull":
-				WDObjet o = m.length > 1 ? haut.chercherChamp(m[1]) : null;
-				if (!(o instanceof WDChamp)) { System.out.println("No field " + (m.length > 1 ? m[1] : "") + " in " + haut.getNom()); return true; }
+				// "LOOPER N" pairs lead to the internal window of row N; the next name is the field,
+				// and what follows it is the command's argument (m[2]).
+				String[] a = sLigne.split("\\s+");
+				WDFenetreBase dans = haut;
+				WDObjet o = null;
+				int i = 1;
+				for (; i < a.length; i += 2)
+				{
+					o = dans.chercherChamp(a[i], true);
+					if (o == null) o = dans.chercherChamp(a[i], false);
+					if (!(o instanceof WDZoneRepeteeAvecFI) || i + 2 >= a.length || !a[i + 1].matches("\\d+")) break;
+					dans = ((WDZoneRepetee.Ligne) ((WDZoneRepetee) o).get(Integer.parseInt(a[i + 1]))).getFenetreInterne();
+				}
+				m = sLigne.split("\\s+", i + 2);
+				m = new String[]{m[0], i < m.length ? m[i] : "", i + 1 < m.length ? m[i + 1] : null};
+				if (!(o instanceof WDChamp)) { System.out.println("No field " + m[1] + " in " + dans.getNom()); return true; }
 				WDChamp c = (WDChamp) o;
 				if (m[0].equals("click")) c.declencherClic();
-				else if (m[0].equals("type")) c.declencherSaisie(m.length > 2 ? m[2] : "");
-				else if (m[0].equals("select")) c.declencherSelection(Integer.parseInt(m.length > 2 ? m[2] : "1"));
+				else if (m[0].equals("type")) c.declencherSaisie(m[2] != null ? m[2] : "");
+				else if (m[0].equals("select")) c.declencherSelection(Integer.parseInt(m[2] != null ? m[2] : "1"));
 				else if (m[0].equals("pull")) ((WDZoneRepetee) c).declencherRafraichissement();
 				else c.declencherOptionMenu();
 				return true;
 			default:
-				System.out.println("Commands: show, click FIELD, type FIELD TEXT, select FIELD N, menu OPTION, pull FIELD, close, quit");
+				System.out.println("Commands: show, click FIELD, type FIELD TEXT, select FIELD N, menu OPTION, pull FIELD, close, quit (FIELD: [LOOPER N ...] NAME)");
 				return true;
 			}
 		}

@@ -1,6 +1,7 @@
 package standin;
 
 import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.cfg.JsonNodeFeature;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
@@ -82,7 +83,8 @@ public class MipsGateway {
         else if (data == null || data.isBlank()) error = "missing posted_data";
         else {
             try {
-                request = WebService.JSON.readTree(data.trim().startsWith("{") ? data : URLDecoder.decode(data, StandardCharsets.UTF_8));
+                // The amount keeps the digits it was sent with: 1250.00 stays 1250.00.
+                request = WebService.JSON.reader().without(JsonNodeFeature.STRIP_TRAILING_BIGDECIMAL_ZEROES).readTree(data.trim().startsWith("{") ? data : URLDecoder.decode(data, StandardCharsets.UTF_8));
             } catch (IOException | IllegalArgumentException e) {
                 error = "posted_data is not JSON: " + e.getMessage();
             }

@@ -26,8 +26,7 @@ import java.util.Map;
 
 /**
  * Stands for the app's own web service, which can't be had: a small working replacement that
- * answers the paths the generated code (and the missing ACCINREST collection) calls, from the
- * JSON files of a data folder.
+ * answers the paths the app's code calls, from the JSON files of a data folder.
  *
  * <p>At start every {@code <name>.json} of the data folder is loaded as one list (a JSON array):
  * horses, jockeys, horsetypes, bookmakers, seasons, organisers, tracks, races, stables, sessions,
@@ -274,20 +273,16 @@ public class WebService {
         return item.get("ID").asText();
     }
 
-    /** Deletes the attachment with that ID, else the item with that ID. */
+    /** Deletes the attachment with that ID (the app sends an attachment's ID only). */
     private String deleteItem(String id) {
-        ArrayNode items = list("newsfeed");
-        for (JsonNode i : items) {
+        for (JsonNode i : list("newsfeed")) {
             int k = indexOf(attachments(i), "ID", id);
             if (k >= 0) {
                 attachments(i).remove(k);
                 return "true";
             }
         }
-        int k = indexOf(items, "ID", id);
-        if (k < 0) return "not found";
-        items.remove(k);
-        return "true";
+        return "not found";
     }
 
     /** The last {@code count} comments (by ID), newest first, of item {@code id} (type 1) or attachment {@code id} (type 2); no type: either. */

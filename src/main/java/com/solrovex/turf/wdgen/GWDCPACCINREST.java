@@ -103,11 +103,13 @@ public class GWDCPACCINREST extends WDCollProcAndroid
 			vWD_sCache_User = new WDChaineU();
 			vWD_sCache_User.setValeur(WDAPIFichier.fRepDonnees().opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus("user.raw"));
 			l_instance.declarerVariableGlobale("sCache_User", vWD_sCache_User);
-			// The user of the last login stays connected: the record and the project's user.
+			// The user of the last login stays connected: the record, the project's user and the
+			// user's own feed ("My wall"), whose code is the user's identifier.
 			if (WDAPIFichier.fFichierExiste(vWD_sCache_User.getString()).getBoolean())
 			{
 				WDAPISerialise.deserialise(vWD_gstUserPositions, WDAPIFichier.fChargeBuffer(vWD_sCache_User.getString()), 1024);
 				GWDPTurf.getInstance().vWD_nUserID.setValeur(vWD_gstUserPositions.checkType(GWDCSTUserPOS.class).mWD_nIDUtilisateur);
+				GWDPTurf.getInstance().vWD_nFeedCode.setValeur(GWDPTurf.getInstance().vWD_nUserID);
 				GWDPTurf.getInstance().vWD_nUsername.setValeur(vWD_gstUserPositions.checkType(GWDCSTUserPOS.class).mWD_sUtilisateur);
 			}
 		}

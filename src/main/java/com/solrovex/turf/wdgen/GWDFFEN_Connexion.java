@@ -92,8 +92,10 @@ public class GWDFFEN_Connexion extends WDFenetre
 			try
 			{
 				// The project's globals and the position record name the same user; the record
-				// is saved so that the login lasts across runs.
+				// is saved so that the login lasts across runs. The user's own feed has the
+				// user's identifier as its code.
 				GWDPTurf.getInstance().vWD_nUserID.setValeur(mWD_SAI_Identifiant);
+				GWDPTurf.getInstance().vWD_nFeedCode.setValeur(GWDPTurf.getInstance().vWD_nUserID);
 				GWDPTurf.getInstance().vWD_nUsername.setValeur(mWD_SAI_Nom);
 				GWDCPACCINREST.vWD_gstUserPositions.checkType(GWDCSTUserPOS.class).mWD_nIDUtilisateur.setValeur(GWDPTurf.getInstance().vWD_nUserID);
 				GWDCPACCINREST.vWD_gstUserPositions.checkType(GWDCSTUserPOS.class).mWD_sUtilisateur.setValeur(GWDPTurf.getInstance().vWD_nUsername);

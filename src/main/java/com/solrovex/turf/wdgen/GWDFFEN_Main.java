@@ -23,7 +23,7 @@ import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 /**
  * Main window FEN_Main, the first window of the app. Plan 1 shows the news wall (FI_Wall in
  * FN_WallDisplay), plan 2 the comments (FI_Comments in FN_Comments), plan 3 the slideshow
- * (SlideShowImages in FN_SlideShow); LIB_Races, on every plan,
+ * (SlideShowImages in FN_SlideShow), plan 9 the wall again; LIB_Races, on every plan,
  * shows what the last race-sessions download brought.
  */
 @SuppressWarnings("all")
@@ -143,8 +143,9 @@ public class GWDFFEN_Main extends WDFenetre
 	// Procédure : InitLoadPlan
 	/**
 	 * Switches the window to plan nPlan: 1 is the wall (after comments or a one-image slideshow
-	 * close), 9 after a slideshow of several images. The comments are scrolled back to the top
-	 * and the keyboard hidden first, so neither carries over.
+	 * close), 9 after a slideshow of several images: FN_WallDisplay moves onto plan 9 or 1 when
+	 * either is asked for. The comments are scrolled back to the top and the keyboard hidden
+	 * first, so neither carries over.
 	 */
 	public void fWD_initLoadPlan(WDObjet p_nPlan)
 	{
@@ -154,6 +155,10 @@ public class GWDFFEN_Main extends WDFenetre
 			WDObjet vWD_nPlan = WDParametre.traiterParametre(p_nPlan,1,false,8);
 			WDAPIDivers.ascenseurPosition(mWD_FN_Comments,1,1);
 			WDAPIDivers.clavierVisible(false);
+			if(vWD_nPlan.opEgal(1, 0) | vWD_nPlan.opEgal(9, 0))
+			{
+				mWD_FN_WallDisplay.setProp(EWDPropriete.PROP_PLAN,vWD_nPlan);
+			}
 			setProp(EWDPropriete.PROP_PLAN,vWD_nPlan);
 		}
 		catch(WDErreurNonFatale | WDException e)

@@ -12,9 +12,12 @@ import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.parcours.IWDParcours;
 import fr.pcsoft.wdjava.core.parcours.WDParcoursFactory;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.core.types.WDChaineOptionnelle;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.core.types.WDProcedure;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
@@ -25,8 +28,10 @@ import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepeteeAvecFI;
  * Internal window FI_FeedItem, the row of FI_Wall's ZR_Wall: one feed item (a GWDCSTNewsFeed)
  * with its picture, title, text, date and counts, a button to its comments (FEN_Main's plan 2),
  * and its attachments below, each in a row of FI_FeedImage (which takes the attachment and their
- * number). The second parameter is the mode FI_Wall gives ("Create", "Edit", "Amend"); it is kept
- * and changes nothing shown.
+ * number). The second parameter is the mode FI_Wall gives ("Create", "Edit", "Amend"); it changes
+ * nothing shown. An attachment whose file is not in the media folder is fetched there, except in
+ * "Edit" mode: FI_Wall.InitLoadWall, called back once a fetch ends, edits every row, and then
+ * shows the file that came in.
  */
 public class GWDFIFI_FeedItem extends WDFenetreInterne
 {
@@ -253,7 +258,8 @@ public class GWDFIFI_FeedItem extends WDFenetreInterne
 	/**
 	 * Shows the item: its picture (the one set on the item, else its organiser's logo from the
 	 * media folder, else default_user_icon.jpg), title, date, text and counts, then one row of
-	 * ZR_Attachments per attachment, given the attachment and the number of attachments.
+	 * ZR_Attachments per attachment, given the attachment and the number of attachments; a
+	 * missing attachment file is asked for first, except in "Edit" mode.
 	 */
 	@Override
 	public void init()
@@ -282,6 +288,11 @@ public class GWDFIFI_FeedItem extends WDFenetreInterne
 				pParcours = WDParcoursFactory.pourTout(stItem.mWD_sFeedAttachmments, WDParcoursFactory.creerVariableParcours(stItem.mWD_sFeedAttachmments), null, null, null, 0, 2);
 				while (pParcours.testParcours())
 				{
+					WDObjet sName = pParcours.getVariableParcours().checkType(GWDCSTNewsFeedAttachments.class).mWD_sName;
+					if (vWD_sMode.opDiff("Edit") && !WDAPIFichier.fFichierExiste(GWDPTurf.vWD_nFolder_Media.opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus(sName).getString()).getBoolean())
+					{
+						GWDCPACCINREST.fWD_chargeMedia(new WDProcedure(new WDChaineU("FI_Wall.InitLoadWall")), sName, new WDBooleen(false), new WDChaineU(""), new WDChaineU(""), new WDEntier4(false));
+					}
 					WDAPIZoneRepetee.zoneRepeteeAjouteFI(mWD_ZR_Attachments, GWDPTurf.getInstance().mWD_FI_FeedImage, pParcours.getVariableParcours(), nCount);
 				}
 			}

@@ -38,6 +38,9 @@ public class GWDPTurf extends WDProjet
 	 * The feed FI_Wall shows first.
 	 */
 	public WDObjet vWD_nFeedDefault = new WDEntier8(1);
+	/**
+	 * The feed of the user's own wall ("My wall"): the connected user's identifier, 0 until a login.
+	 */
 	public WDObjet vWD_nFeedCode = new WDEntier8();
 	/**
 	 * The connected user: 0 and "" until a login.

@@ -160,6 +160,8 @@ class CashlessTest
 		assertTrue(liens[0].startsWith("http://localhost:" + ms_mips.port() + "/pay/"), r[1]);
 		assertEquals(2, liens.length);
 		assertEquals(n + 1, logsSauves());
+		// The amount as the app sent it (250.0), not renormalised (2.5E+2)
+		assertTrue(ms_ws.data("paymentlogs").toString().contains("amount 250.0; not paid"), ms_ws.data("paymentlogs").toString());
 
 		// A request the gateway can't read (no amount) and an answer that is no JSON
 		assertArrayEquals(new String[]{"0", "Wrong setup parameters"}, appeler(() -> GWDCPCASHLESS.fWD_aPI_GenerateMIPSPaymentLink(cb(), new WDEntier8(78), passerelle("/api/load_payment_zone", 0))));

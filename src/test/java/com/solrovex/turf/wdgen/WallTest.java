@@ -30,7 +30,10 @@ import org.junit.jupiter.api.io.TempDir;
 import standin.Launcher;
 import standin.WebService;
 
-/** The news wall (FI_Wall, its rows and attachments) against the web service stand-in, on two feeds made here. */
+/**
+ * The news wall (FI_Wall, its rows and attachments) against the web service stand-in, on two feeds
+ * made here, after a login as user 2, whose own wall is feed 2.
+ */
 class WallTest
 {
 	@TempDir static Path ms_dossier;
@@ -43,7 +46,7 @@ class WallTest
 		Files.writeString(s.resolve("newsfeed.json"), "["
 			+ "{\"ID\":1,\"Title\":\"Day 1 is on\",\"Summary\":\"Gates open at noon.\",\"CountLike\":1,\"CountComments\":2,\"CountAttachments\":2,\"Date\":\"2025-06-10\",\"Time\":\"09:00:00\",\"FeedID\":1,"
 			+ "\"FeedAttachmments\":[{\"ID\":11,\"Name\":\"a11.png\",\"Type\":1,\"Caption\":\" The track \",\"Order\":1,\"CountLikes\":1,\"FeedCode\":1,\"FeedItemCode\":1},"
-			+ "{\"ID\":12,\"Name\":\"a12.png\",\"Type\":1,\"Order\":2,\"FeedCode\":1,\"FeedItemCode\":1}]},"
+			+ "{\"ID\":2,\"Name\":\"a12.png\",\"Type\":1,\"Order\":2,\"FeedCode\":1,\"FeedItemCode\":1}]},"
 			+ "{\"ID\":2,\"Title\":\"Results\",\"Summary\":\"Silver Wind wins.\",\"Date\":\"2025-06-14\",\"Time\":\"18:00:00\",\"FeedID\":1,\"FeedAttachmments\":[]},"
 			+ "{\"ID\":3,\"Title\":\"Stable news\",\"Summary\":\"Three new horses.\",\"CountAttachments\":3,\"Date\":\"2025-06-12\",\"Time\":\"12:30:00\",\"FeedID\":2,"
 			+ "\"FeedAttachmments\":[{\"ID\":21,\"Name\":\"a21.png\",\"Type\":1,\"Caption\":\"Red Comet\",\"Order\":1,\"FeedCode\":2,\"FeedItemCode\":3},"
@@ -51,16 +54,13 @@ class WallTest
 			+ "{\"ID\":23,\"Name\":\"a23.png\",\"Type\":1,\"Caption\":\"Gold Dust\",\"Order\":3,\"FeedCode\":2,\"FeedItemCode\":3}]}]");
 		Files.writeString(s.resolve("comments.json"), "[{\"ID\":1,\"Comment\":\"See you there!\",\"Date\":\"2025-06-10\",\"Time\":\"10:15:00\",\"FeedID\":1,\"UserID\":8,\"NameString\":\"Tom\",\"Type\":1},"
 			+ "{\"ID\":2,\"Comment\":\"Great news\",\"Date\":\"2025-06-10\",\"Time\":\"11:00:00\",\"FeedID\":1,\"UserID\":9,\"NameString\":\"Ann\",\"Type\":1}]");
+		Files.write(Files.createDirectories(s.resolve("media")).resolve("a22.png"), new byte[]{1, 2, 3});
 		ms_ws = WebService.start(0, s);
 		System.setProperty("wd.repDonnees", Files.createDirectories(ms_dossier.resolve("app")).toString());
 		WDAPIPersist.sauveParametre("PREF_URL_WS", "http://localhost:" + ms_ws.port());
 		WDAPIPersist.sauveParametre("PREF_PRESENTATION_FAITE", "ok");
-		GWDPTurf p = GWDPTurf.getInstance();
-		p.vWD_nFeedDefault.setValeur(1);
-		p.vWD_nFeedCode.setValeur(2);
-		p.vWD_nUserID.setValeur(7);
-		p.vWD_nUsername.setValeur("Priya");
-		p.init();
+		GWDPTurf.getInstance().vWD_nFeedDefault.setValeur(1);
+		Launcher.executer(List.of("FEN_Connexion"), List.of("type SAI_Identifiant 2", "type SAI_Nom Priya", "click BTN_Connexion"));
 		WDFilPrincipal.attendre(20000);
 	}
 
@@ -91,6 +91,9 @@ class WallTest
 	@Test
 	void startShowsMyWallAndTheDefaultFeedThenMyWallShowsTheUsersFeed()
 	{
+		// A new start is a new process: no user and no feed of theirs until the start code reads user.raw
+		GWDPTurf.getInstance().vWD_nUserID.setValeur(0);
+		GWDPTurf.getInstance().vWD_nFeedCode.setValeur(0);
 		String s = Launcher.executer(List.of(), List.of("show", "select ZR_Stories 1", "show", "quit"));
 		int n = s.indexOf("FEN_Main (plan 1)", s.indexOf("FEN_Main (plan 1)") + 1);
 		String avant = s.substring(0, n), apres = s.substring(n);
@@ -153,7 +156,7 @@ class WallTest
 		assertTrue(WDFilPrincipal.attendre(20000));
 		assertEquals("2 likes", im.mWD_Disposition2.mWD_LIB_Likes.getString());
 		assertEquals(2, attachement(11).path("CountLikes").asInt());
-		assertTrue(ms_ws.data("favorites").toString().contains("\"UserID\":7,\"Type\":9,\"FeedAttachmentID\":11"));
+		assertTrue(ms_ws.data("favorites").toString().contains("\"UserID\":2,\"Type\":9,\"FeedAttachmentID\":11"));
 		assertTrue(GWDCPACCINREST.fWD_getLikeForItem(new WDEntier4(9), new WDEntier8(11)).getBoolean());
 		im.mWD_Disposition2.mWD_BTN_Like.declencherClic();
 		assertTrue(WDFilPrincipal.attendre(20000));
@@ -170,14 +173,16 @@ class WallTest
 		r.mWD_SAI_Reason.declencherSaisie("Not about racing");
 		r.mWD_BTN_Send.declencherClic();
 		assertFalse(r.isOuverte());
-		assertEquals("[{\"ID\":1,\"ItemID\":\"11\",\"UserID\":\"7\",\"Text\":\"Not about racing\"}]", ms_ws.data("reports").toString());
+		assertEquals("[{\"ID\":1,\"ItemID\":\"11\",\"UserID\":\"2\",\"Text\":\"Not about racing\"}]", ms_ws.data("reports").toString());
 
 		GWDFIFI_FeedImage im2 = (GWDFIFI_FeedImage) jour1.mWD_ZR_Attachments.getFenetresInternes().get(1);
 		im2.mWD_PostMngt.mWD_Opt_Delete.declencherOptionMenu();
 		assertEquals("Deleted this item", WDAPIToast.ms_toasts.get(WDAPIToast.ms_toasts.size() - 1));
-		assertNull(attachement(12));
+		assertNull(attachement(2));
+		// Again: no attachment has that ID any more, and item 2 stays
 		im2.mWD_PostMngt.mWD_Opt_Delete.declencherOptionMenu();
 		assertEquals("Impossible to delete this item for now not found", WDAPIToast.ms_toasts.get(WDAPIToast.ms_toasts.size() - 1));
+		assertTrue(ms_ws.data("newsfeed").toString().contains("\"Title\":\"Results\""));
 		WDAPIFenetre.fermer(GWDPTurf.getInstance().getFen_Main());
 	}
 
@@ -247,22 +252,34 @@ class WallTest
 	}
 
 	@Test
-	void anAttachmentOpensTheSlideshowWhereALikeReachesTheServerAndWhichClosesToPlan9Or1()
+	void anAttachmentShowsItsFetchedPictureItsSlideshowTakesTheLikeAndShareAndClosesToTheWallOnPlan9()
+	{
+		String sMedia = ms_dossier.resolve("app").resolve("media") + java.io.File.separator;
+		String s = Launcher.executer(List.of(), List.of("select ZR_Stories 1", "click ZR_Wall 1 ZR_Attachments 2 IMG_Grande", "click BTN_Like", "click BTN_Share",
+			"show", "click BTN_Close", "show", "click ZR_Wall 1 ZR_Attachments 1 IMG_Grande", "show", "quit"));
+		String[] e = s.split("FEN_Main \\(plan ");
+		assertTrue(e[1].startsWith("3)") && e[1].contains("LibCount = \"2 of 3\" visible\n      PicPicturePortrait = \"" + sMedia + "a22.png\""), e[1]);
+		assertTrue(e[1].contains("LIB_Description = \"Blue Moon\" visible\n      LIB_Likes = \"5 likes and 1 comment\""), e[1]);
+		assertEquals(5, attachement(22).path("CountLikes").asInt());
+		assertEquals(0, attachement(21).path("CountLikes").asInt());
+		assertEquals("http://www.share.example", WDAPIDiversSTD.ms_partages.get(WDAPIDiversSTD.ms_partages.size() - 1));
+		// Closed: the wall on plan 9, where a file the server lacks shows no_product.png
+		assertTrue(e[2].startsWith("9)") && e[2].contains("FN_WallDisplay = \"\" visible") && e[2].contains("LIB_Title = \"Stable news\""), e[2]);
+		assertTrue(e[2].contains("IMG_Grande = \"no_product.png\"") && e[2].contains("IMG_Grande = \"" + sMedia + "a22.png\""), e[2]);
+		assertTrue(e[3].startsWith("3)") && e[3].contains("LibCount = \"1 of 3\""), e[3]);
+	}
+
+	@Test
+	void theSlideshowFlingsClosesToPlan9OrForOneImageTo1AndAVideoStopsOnClose()
 	{
 		GWDFIFI_Wall w = ouvrirMur();
 		GWDFFEN_Main f = GWDPTurf.getInstance().getFen_Main();
 		w.mWD_ZR_Stories.declencherSelection(1);
+		assertTrue(WDFilPrincipal.attendre(20000));
 		GWDFIFI_FeedImage im = (GWDFIFI_FeedImage) lignes(w).get(0).mWD_ZR_Attachments.getFenetresInternes().get(1);
 		im.mWD_Disposition2.mWD_IMG_Grande.declencherClic();
 		assertEquals(3, plan());
 		GWDFISlideShowImages ss = (GWDFISlideShowImages) f.mWD_FN_SlideShow.getFenetresInternes().get(0);
-		assertEquals("2 of 3", ss.mWD_Disposition2.mWD_LibCount.getString());
-		assertEquals("Blue Moon", ss.mWD_Disposition2.mWD_LIB_Description.getString());
-		assertEquals("4 likes and 1 comment", ss.mWD_Disposition2.mWD_LIB_Likes.getString());
-		ss.mWD_Disposition2.mWD_BTN_Like.declencherClic();
-		assertEquals("5 likes and 1 comment", ss.mWD_Disposition2.mWD_LIB_Likes.getString());
-		assertEquals(5, attachement(22).path("CountLikes").asInt());
-		assertTrue(ms_ws.data("favorites").toString().contains("\"FeedAttachmentID\":22"));
 
 		WDGesture.Direction.setValeur(12);
 		ss.mWD_Disposition2.mWD_PicPicturePortrait.executerHook(ss.mWD_Disposition2.mWD_PicPicturePortrait::fling);

@@ -15,7 +15,7 @@ public class WDAPIVM
 {
 	private static final ThreadLocal<String> ms_erreurInfo = ThreadLocal.withInitial(() -> "");
 	private static final ThreadLocal<String> ms_exceptionInfo = ThreadLocal.withInitial(() -> "");
-	/** What the modes answer: set by the launcher or a test. */
+	/** What the modes answer: those of the app on a phone (not the test mode, not the simulator); nothing changes them. */
 	public static boolean ms_bModeTest = false, ms_bModeAndroid = true, ms_bModeSimulateur = false;
 
 	/** Records a function's failure: ErreurDetectee and the text erreurInfo gives. */

@@ -21,7 +21,6 @@ public class WDChamp extends WDObjet
 {
 	private String m_sNom = "";
 	private WDObjet m_valeur = new WDChaineU();
-	private int m_nPlan;
 	private WDFenetreBase m_fenetre;
 
 	// ---- value ----------------------------------------------------------------------------
@@ -41,7 +40,8 @@ public class WDChamp extends WDObjet
 	private void enregistrer() { if (m_fenetre != null && !m_sNom.isEmpty()) m_fenetre.ajouter(m_sNom, this); }
 	/** The window or internal window the field is in. */
 	public WDFenetreBase getFenetreParente() { return m_fenetre; }
-	public void setPlan(int n) { m_nPlan = n; }
+	/** A field's plan is its PROP_PLAN (a window's is the plan it shows). */
+	public void setPlan(int n) { setProp(EWDPropriete.PROP_PLAN, n); }
 	public void setLibelle(String s) { setProp(EWDPropriete.PROP_LIBELLE, s); }
 	public void setVisibleInitial(boolean b) { setProp(EWDPropriete.PROP_VISIBLE, b); }
 	public void setValeurInitiale(String s) { setValeur(s); }
@@ -52,7 +52,8 @@ public class WDChamp extends WDObjet
 	{
 		WDObjet v = getProp(EWDPropriete.PROP_VISIBLE);
 		boolean bVisible = v.getString().isEmpty() || v.getBoolean();
-		return bVisible && (m_nPlan == 0 || m_fenetre == null || m_nPlan == m_fenetre.getProp(EWDPropriete.PROP_PLAN).getInt());
+		int nPlan = getProp(EWDPropriete.PROP_PLAN).getInt();
+		return bVisible && (nPlan == 0 || m_fenetre == null || nPlan == m_fenetre.getProp(EWDPropriete.PROP_PLAN).getInt());
 	}
 
 	/** The internal windows this field shows (a host field, a looper's rows, a slider). */

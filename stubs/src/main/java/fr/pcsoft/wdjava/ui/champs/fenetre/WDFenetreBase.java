@@ -45,14 +45,20 @@ public abstract class WDFenetreBase extends WDChamp
 	public List<WDObjet> getChamps() { return new ArrayList<>(m_champs.values()); }
 
 	/** A field by design name, here or in an internal window shown here; null if none. */
-	public WDObjet chercherChamp(String sNom)
+	public WDObjet chercherChamp(String sNom) { return chercherChamp(sNom, false); }
+
+	/**
+	 * The same; with bAffiche, only a displayed field (WDChamp.isAffiche), in the internal windows
+	 * of displayed fields: what the user sees.
+	 */
+	public WDObjet chercherChamp(String sNom, boolean bAffiche)
 	{
 		WDObjet c = m_champs.get(WDProjet.normaliser(sNom));
-		if (c != null) return c;
+		if (c != null && (!bAffiche || c instanceof WDChamp && ((WDChamp) c).isAffiche())) return c;
 		for (WDObjet o : getChamps())
-			if (o instanceof WDChamp)
+			if (o instanceof WDChamp && (!bAffiche || ((WDChamp) o).isAffiche()))
 				for (WDFenetreInterne fi : ((WDChamp) o).getFenetresInternes())
-					if ((c = fi.chercherChamp(sNom)) != null) return c;
+					if ((c = fi.chercherChamp(sNom, bAffiche)) != null) return c;
 		return null;
 	}
 
