@@ -238,10 +238,12 @@ public class GWDCPACCINREST extends WDCollProcAndroid
 			catch (WDErreurNonFatale erreur)
 			{
 				erreur.catch_GEN();
+				WDAPIVM.executeThreadPrincipal(l_pCallback, new WDObjet[]{new WDBooleen(false), l_sName});
 			}
 			catch (WDException receptionException)
 			{
 				receptionException.catch_GEN();
+				WDAPIVM.executeThreadPrincipal(l_pCallback, new WDObjet[]{new WDBooleen(false), l_sName});
 			}
 		}
 		finally
@@ -502,6 +504,7 @@ public class GWDCPACCINREST extends WDCollProcAndroid
 			catch (WDErreurNonFatale erreur)
 			{
 				erreur.catch_GEN();
+				WDAPIVM.executeThreadPrincipal(l_pCallback, new WDObjet[]{new WDBooleen(false)});
 			}
 			catch (WDException receptionException)
 			{
@@ -568,10 +571,12 @@ public class GWDCPACCINREST extends WDCollProcAndroid
 			catch (WDErreurNonFatale erreur)
 			{
 				erreur.catch_GEN();
+				WDAPIVM.executeThreadPrincipal(l_pCallback, new WDObjet[]{new WDBooleen(false), l_FeedItem, new WDChaineU("")});
 			}
 			catch (WDException receptionException)
 			{
 				receptionException.catch_GEN();
+				WDAPIVM.executeThreadPrincipal(l_pCallback, new WDObjet[]{new WDBooleen(false), l_FeedItem, new WDChaineU("")});
 			}
 		}
 		finally
@@ -748,10 +753,12 @@ public class GWDCPACCINREST extends WDCollProcAndroid
 			catch (WDErreurNonFatale erreur)
 			{
 				erreur.catch_GEN();
+				WDAPIVM.executeThreadPrincipal(l_pCallback, new WDObjet[]{new WDBooleen(false)});
 			}
 			catch (WDException receptionException)
 			{
 				receptionException.catch_GEN();
+				WDAPIVM.executeThreadPrincipal(l_pCallback, new WDObjet[]{new WDBooleen(false)});
 			}
 		}
 		finally
@@ -780,10 +787,12 @@ public class GWDCPACCINREST extends WDCollProcAndroid
 			catch (WDErreurNonFatale erreur)
 			{
 				erreur.catch_GEN();
+				WDAPIVM.executeThreadPrincipal(p_Callback, new WDObjet[]{new WDBooleen(false)});
 			}
 			catch (WDException receptionException)
 			{
 				receptionException.catch_GEN();
+				WDAPIVM.executeThreadPrincipal(p_Callback, new WDObjet[]{new WDBooleen(false)});
 			}
 		}
 		finally
@@ -857,6 +866,7 @@ public class GWDCPACCINREST extends WDCollProcAndroid
 			catch (WDErreurNonFatale erreur)
 			{
 				erreur.catch_GEN();
+				WDAPIVM.executeThreadPrincipal(l_pCallback, new WDObjet[]{new WDBooleen(false), l_nFeedID, l_tabComments});
 			}
 			catch (WDException receptionException)
 			{
@@ -919,10 +929,12 @@ public class GWDCPACCINREST extends WDCollProcAndroid
 			catch (WDErreurNonFatale erreur)
 			{
 				erreur.catch_GEN();
+				WDAPIVM.executeThreadPrincipal(l_pCallback, new WDObjet[]{new WDBooleen(false), p_nLocalID, l_stComment.checkType(GWDCSTNewsFeedComments.class).mWD_sFeedID, WDAPIVM.erreurInfo()});
 			}
 			catch (WDException receptionException)
 			{
 				receptionException.catch_GEN();
+				WDAPIVM.executeThreadPrincipal(l_pCallback, new WDObjet[]{new WDBooleen(false), p_nLocalID, l_stComment.checkType(GWDCSTNewsFeedComments.class).mWD_sFeedID, WDAPIVM.exceptionInfo()});
 			}
 		}
 		finally
