@@ -122,7 +122,9 @@ public class GWDCPCASHLESS extends WDCollProcAndroid {
 							// désérialise(nCashlessAccountsArrayTable,buf(fRESTAnswer))
 							WDAPISerialise.deserialise(GWDPTurf.getInstance().vWD_nCashlessAccountsArrayTable, xWD_fRESTAnswer, 1024);
 						} catch (WDException error) {
-							// a deserialisation failure is ignored
+							// a deserialisation failure is reported to the caller
+							WDAPIVM.executeThreadPrincipal(xWD_fCallBack__p2, new WDObjet[]{new WDBooleen(false)});
+							return;
 						} finally {
 							WDException.reset();
 						}
@@ -666,8 +668,8 @@ public class GWDCPCASHLESS extends WDCollProcAndroid {
 				xWD_nMIPSQuery__oHTTP.setProp(EWDPropriete.PROP_URL, xWD_sMIPSQueryEndPoint__oChar);
 				// HTTPDéfinitProp(nMIPSQuery,HTTPPropVersionHTTP,httpversion00)
 				xWD_nMIPSQuery__oHTTP.setProp(EWDPropriete.PROP_VERSIONHTTP, 0);
-				// HTTPDéfinitProp(nMIPSQuery,HTTPPropAutoriseErreur,HTTPIgnorerTout)
-				xWD_nMIPSQuery__oHTTP.setProp(EWDPropriete.PROP_IGNOREERREUR, 89);
+				// HTTPDéfinitProp(nMIPSQuery,HTTPPropAutoriseErreur,0)
+				xWD_nMIPSQuery__oHTTP.setProp(EWDPropriete.PROP_IGNOREERREUR, 0);
 				// nMIPSAnswer = HTTPEnvoie(nMIPSQuery)
 				xWD_nMIPSAnswer__oHTTP.setValeur(WDAPIHttp.HTTPEnvoie(xWD_nMIPSQuery__oHTTP));
 				//On initialise les logs
