@@ -432,7 +432,7 @@ class GWDCSTCashless_Transactions extends WDStructure
 					membre.m_bStatique = false;
 					membre.m_strNomMembreWL = "sCashLess_Reference";
 					membre.m_bSerialisable = true;
-					membre.m_strNomSerialisation = "Reference	";
+					membre.m_strNomSerialisation = "Reference";
 					membre.m_strMapping = null;
 					membre.m_nOptCopie = 0;
 					membre.m_nOptCopieEltTableau = 0;

@@ -121,6 +121,7 @@ class CashlessTest
 		assertEquals(1, liste.size());
 		assertEquals(55, liste.get(0).get("SaleCode").asInt());
 		assertEquals(30, liste.get(0).get("Amount").asInt());
+		assertTrue(liste.get(0).has("Reference"));
 	}
 
 	@Test
