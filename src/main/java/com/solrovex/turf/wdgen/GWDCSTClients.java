@@ -775,7 +775,7 @@ class GWDCSTClients extends fr.pcsoft.wdjava.core.poo.WDStructure
 	      membre.m_bStatique = false;
 	      membre.m_strNomMembreWL = "nClientDOB";
 	      membre.m_bSerialisable = true;
-	      membre.m_strNomSerialisation = "aq";
+	      membre.m_strNomSerialisation = "ar";
 	      membre.m_strMapping = null;
 	      membre.m_nOptCopie = 0;
 	      membre.m_nOptCopieEltTableau = 0;
