@@ -109,6 +109,7 @@ public class GWDFIFI_GPS extends WDFenetreInterne
 	@Override
 	public void initialiserObjet()
 	{
+		super.initialiserObjet();
 		super.setNom("FI_GPS");
 		super.setTailleInitiale(320,400);
 		activerEcoute();
