@@ -428,6 +428,13 @@ public class GWDFIFI_Wall extends WDFenetreInterne  {
                   try {
                      WDAPISerialise.deserialise(tsArray,sFeedBuffer,1024);
                   } catch(WDException WDExceptionVar) {
+                     // A file that cannot be decoded keeps the rows already shown and reports the
+                     // error.
+                     WDExceptionVar.catch_GEN();
+                     WDAPIDialogue.erreur(WDAPIVM.exceptionInfo().getString());
+                     fWD_initLoadPlan(new WDEntier4(1));
+                     WDAPIZoneRepetee.zoneRepeteeRafraichissementVisible(mWD_ZR_Wall,false);
+                     return;
                   } finally {
                      WDException.reset();
                   }
