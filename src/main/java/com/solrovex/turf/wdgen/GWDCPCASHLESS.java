@@ -59,7 +59,7 @@ public class GWDCPCASHLESS extends WDCollProcAndroid {
 		try {
 
 			vWD_sCache_Cashless = new WDChaineU();
-			vWD_sCache_Cashless.setValeur(((WDObjet) WDAPIFichier.fRepDonnees()).opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus("cashless.raw"));
+			vWD_sCache_Cashless.setValeur(WDAPIFichier.fRepDonnees().opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus("cashless.raw"));
 			GWDCPCASHLESS.ms_instance.declarerVariableGlobale("sCache_Cashless", vWD_sCache_Cashless);
 		}
 		catch (WDErreurNonFatale | WDException __e)
@@ -104,7 +104,7 @@ public class GWDCPCASHLESS extends WDCollProcAndroid {
 				xWD_nHTTPAnswer__oHTTP.setProp(EWDPropriete.PROP_URL, GWDCPACCINREST.fWD_uRL_WS().opPlus(new WDChaineOptionnelle("/")).opPlus("cashless/listaccounts/").opPlus(GWDPTurf.getInstance().vWD_nUserID));
 				// Trace("Get cashless List url : " + GWDCPACCINREST.fWD_uRL_WS() + ...
 				//^ "/" + "cashless/listaccounts/" + nUserID)
-				WDAPITrace.trace(((WDObjet) new WDChaineU("Get cashless List url : ")).opPlus(GWDCPACCINREST.fWD_uRL_WS()).opPlus(new WDChaineOptionnelle("/")).opPlus("cashless/listaccounts/").opPlus(GWDPTurf.getInstance().vWD_nUserID));
+				WDAPITrace.trace(new WDChaineU("Get cashless List url : ").opPlus(GWDCPACCINREST.fWD_uRL_WS()).opPlus(new WDChaineOptionnelle("/")).opPlus("cashless/listaccounts/").opPlus(GWDPTurf.getInstance().vWD_nUserID));
 				// nAnswer = HTTPEnvoie(nHTTPAnswer)
 				xWD_nAnswer__oHTTP.setValeur(WDAPIHttp.HTTPEnvoie(xWD_nHTTPAnswer__oHTTP));
 				// si ErreurDétectée OU nAnswer:CodeEtat<>200
@@ -215,11 +215,11 @@ public class GWDCPCASHLESS extends WDCollProcAndroid {
 					if (xWD_log__p_4.opEgal("YES", 0)) {
 						// sReturn = numériqueVersChaîne(monetary,"5.0fS") + " " ...
 						//+ nCurrencySymbol
-						xWD_sReturn__p_1.setValeur(((WDObjet) WDAPINum.numeriqueVersChaine(xWD_monetary__l, "5.0fS")).opPlus(" ").opPlus(xWD_nCurrencySymbol__p_2));
+						xWD_sReturn__p_1.setValeur(WDAPINum.numeriqueVersChaine(xWD_monetary__l, "5.0fS").opPlus(" ").opPlus(xWD_nCurrencySymbol__p_2));
 					} else {
 						// sReturn = numériqueVersChaîne(monetary,"5.2fS") + " " ...
 						//+ nCurrencySymbol
-						xWD_sReturn__p_1.setValeur(((WDObjet) WDAPINum.numeriqueVersChaine(xWD_monetary__l, "5.2fS")).opPlus(" ").opPlus(xWD_nCurrencySymbol__p_2));
+						xWD_sReturn__p_1.setValeur(WDAPINum.numeriqueVersChaine(xWD_monetary__l, "5.2fS").opPlus(" ").opPlus(xWD_nCurrencySymbol__p_2));
 					}
 				} else {
 					// si log=oui
@@ -298,7 +298,7 @@ public class GWDCPCASHLESS extends WDCollProcAndroid {
 					if (WDAPITableau.tableauOccurrence(GWDPTurf.getInstance().vWD_nCashlessAccountsArrayTable).opSup(0)) {
 						// Trace("TOTAL NEW CASHLESS ACCOUNTS: " + ...
 						//^tableauOccurrence(nCashlessAccountsArrayTable))
-						WDAPITrace.trace(((WDObjet) new WDChaineU("TOTAL NEW CASHLESS ACCOUNTS: ")).opPlus(WDAPITableau.tableauOccurrence(GWDPTurf.getInstance().vWD_nCashlessAccountsArrayTable)));
+						WDAPITrace.trace(new WDChaineU("TOTAL NEW CASHLESS ACCOUNTS: ").opPlus(WDAPITableau.tableauOccurrence(GWDPTurf.getInstance().vWD_nCashlessAccountsArrayTable)));
 						// nTotalCount_CashlessAccounts = tableauOccurrence(...
 						//^nCashlessAccountsArrayTable)
 						GWDPTurf.getInstance().vWD_nTotalCount_CashlessAccounts.setValeur(WDAPITableau.tableauOccurrence(GWDPTurf.getInstance().vWD_nCashlessAccountsArrayTable));
@@ -656,7 +656,7 @@ public class GWDCPCASHLESS extends WDCollProcAndroid {
 				xWD_nMIPSQuery__oHTTP.setProp(EWDPropriete.PROP_METHODE, 2);
 				// HTTPDéfinitProp(nMIPSQuery,HTTPPropContenu,...
 				//^"posted_data=" + sMIPSRequestDataToSend)
-				xWD_nMIPSQuery__oHTTP.setProp(EWDPropriete.PROP_CONTENU, ((WDObjet) new WDChaineU("posted_data=")).opPlus(xWD_sMIPSRequestDataToSend__oChar));
+				xWD_nMIPSQuery__oHTTP.setProp(EWDPropriete.PROP_CONTENU, new WDChaineU("posted_data=").opPlus(xWD_sMIPSRequestDataToSend__oChar));
 				// nMIPSQuery..nHTTPEntetes["Content-Type"] = ...
 				//^"application/x-www-form-urlencoded"
 				xWD_nMIPSQuery__oHTTP.getProp(EWDPropriete.PROP_ENTETE).get("Content-Type").setValeur("application/x-www-form-urlencoded");
@@ -682,12 +682,12 @@ public class GWDCPCASHLESS extends WDCollProcAndroid {
 				// fSauveBuffer(FIniPath,fBuffer)
 				WDAPIFichier.fSauveBuffer(xWD_FIniPath__l.getString(), xWD_fBuffer__oBuffer);
 				// sLogs+=DateSys()+"***"+HeureSys()+"***"+"Sent query to endpoint "+RC+sMIPSQueryEndPoint+"$SEP$"
-				xWD_sLogs__oChar.setValeur(xWD_sLogs__oChar.opPlus(((WDObjet) WDAPIDate.dateSys()).opPlus("***").opPlus(WDAPIDate.heureSys()).opPlus("***").opPlus("Sent query to endpoint ").opPlus("\r\n").opPlus(xWD_sMIPSQueryEndPoint__oChar).opPlus("$SEP$")));
+				xWD_sLogs__oChar.setValeur(xWD_sLogs__oChar.opPlus(WDAPIDate.dateSys().opPlus("***").opPlus(WDAPIDate.heureSys()).opPlus("***").opPlus("Sent query to endpoint ").opPlus("\r\n").opPlus(xWD_sMIPSQueryEndPoint__oChar).opPlus("$SEP$")));
 				// sLogs+=DateSys()+"***"+HeureSys()+"***"+"Authorization: "+RC+"********"+"$SEP$"
-				xWD_sLogs__oChar.setValeur(xWD_sLogs__oChar.opPlus(((WDObjet) WDAPIDate.dateSys()).opPlus("***").opPlus(WDAPIDate.heureSys()).opPlus("***").opPlus("Authorization: ").opPlus("\r\n").opPlus("********").opPlus("$SEP$")));
+				xWD_sLogs__oChar.setValeur(xWD_sLogs__oChar.opPlus(WDAPIDate.dateSys().opPlus("***").opPlus(WDAPIDate.heureSys()).opPlus("***").opPlus("Authorization: ").opPlus("\r\n").opPlus("********").opPlus("$SEP$")));
 				// sLogs+=DateSys()+"***"+HeureSys()+"***"+"Answer received from MIPS server "+RC+UTF8VersChaîne(...
 				//^nMIPSAnswer:$ContenuBinaire)+"$SEP$"
-				xWD_sLogs__oChar.setValeur(xWD_sLogs__oChar.opPlus(((WDObjet) WDAPIDate.dateSys()).opPlus("***").opPlus(WDAPIDate.heureSys()).opPlus("***").opPlus("Answer received from MIPS server ").opPlus("\r\n").opPlus(WDAPIChaine.UTF8VersChaine(xWD_nMIPSAnswer__oHTTP.getProp(EWDPropriete.PROP_CONTENU))).opPlus("$SEP$")));
+				xWD_sLogs__oChar.setValeur(xWD_sLogs__oChar.opPlus(WDAPIDate.dateSys().opPlus("***").opPlus(WDAPIDate.heureSys()).opPlus("***").opPlus("Answer received from MIPS server ").opPlus("\r\n").opPlus(WDAPIChaine.UTF8VersChaine(xWD_nMIPSAnswer__oHTTP.getProp(EWDPropriete.PROP_CONTENU))).opPlus("$SEP$")));
 				//Start processing the server's answer
 				WDException.local();
 				try {
@@ -705,7 +705,7 @@ public class GWDCPCASHLESS extends WDCollProcAndroid {
 					if (xWD_jTemp__oV.get("operation_status").opEgal("success", 0)) {
 						//On a généré un lien de paiement
 						// sLogs+=DateSys()+"***"+HeureSys()+"***"+"Successful generation"+RC+sMIPSQueryEndPoint+"$SEP$"
-						xWD_sLogs__oChar.setValeur(xWD_sLogs__oChar.opPlus(((WDObjet) WDAPIDate.dateSys()).opPlus("***").opPlus(WDAPIDate.heureSys()).opPlus("***").opPlus("Successful generation").opPlus("\r\n").opPlus(xWD_sMIPSQueryEndPoint__oChar).opPlus("$SEP$")));
+						xWD_sLogs__oChar.setValeur(xWD_sLogs__oChar.opPlus(WDAPIDate.dateSys().opPlus("***").opPlus(WDAPIDate.heureSys()).opPlus("***").opPlus("Successful generation").opPlus("\r\n").opPlus(xWD_sMIPSQueryEndPoint__oChar).opPlus("$SEP$")));
 						// nRT..nMIPSRT_Logs = sLogs
 						xWD_nRT__oCSTGateway_MIPS_Return.checkType(GWDCSPGateway_MIPS_Return.class).mWD_nMIPSRT_Logs.setValeur(xWD_sLogs__oChar);
 						// nRT..nMIPSRT_AccInLogID = nAccInLogID
@@ -748,7 +748,7 @@ public class GWDCPCASHLESS extends WDCollProcAndroid {
 						WDAPIVM.executeThreadPrincipal(xWD_fCallBack__p2, new WDObjet[]{new WDBooleen(true), xWD_sPaymentLinks__oChar});
 					} else {
 						// sLogs+=DateSys()+"***"+HeureSys()+"***"+"Wrong setup parameters"+"$SEP$"
-						xWD_sLogs__oChar.setValeur(xWD_sLogs__oChar.opPlus(((WDObjet) WDAPIDate.dateSys()).opPlus("***").opPlus(WDAPIDate.heureSys()).opPlus("***").opPlus("Wrong setup parameters").opPlus("$SEP$")));
+						xWD_sLogs__oChar.setValeur(xWD_sLogs__oChar.opPlus(WDAPIDate.dateSys().opPlus("***").opPlus(WDAPIDate.heureSys()).opPlus("***").opPlus("Wrong setup parameters").opPlus("$SEP$")));
 						// nRT..nMIPSRT_Logs = sLogs
 						xWD_nRT__oCSTGateway_MIPS_Return.checkType(GWDCSPGateway_MIPS_Return.class).mWD_nMIPSRT_Logs.setValeur(xWD_sLogs__oChar);
 						// nRT..nMIPSRT_AccInLogID = nAccInLogID
@@ -779,7 +779,7 @@ public class GWDCPCASHLESS extends WDCollProcAndroid {
 				{
 					__EX.catch_GEN();
 					// sLogs+=DateSys()+"***"+HeureSys()+"Wrong answer from MIPS"+"$SEP$"
-					xWD_sLogs__oChar.setValeur(xWD_sLogs__oChar.opPlus(((WDObjet) WDAPIDate.dateSys()).opPlus("***").opPlus(WDAPIDate.heureSys()).opPlus("Wrong answer from MIPS").opPlus("$SEP$")));
+					xWD_sLogs__oChar.setValeur(xWD_sLogs__oChar.opPlus(WDAPIDate.dateSys().opPlus("***").opPlus(WDAPIDate.heureSys()).opPlus("Wrong answer from MIPS").opPlus("$SEP$")));
 					// nRT..nMIPSRT_Logs = sLogs
 					xWD_nRT__oCSTGateway_MIPS_Return.checkType(GWDCSPGateway_MIPS_Return.class).mWD_nMIPSRT_Logs.setValeur(xWD_sLogs__oChar);
 					// nRT..nMIPSRT_AccInLogID = nAccInLogID
@@ -849,13 +849,13 @@ public class GWDCPCASHLESS extends WDCollProcAndroid {
 				if (WDObjet.ErreurDetectee.getBoolean() || xWD_nAnswer__oHTTP.getProp(EWDPropriete.PROP_CODEETAT).opDiff(200)) {
 					// ThreadPrincipalExécuteProcédure(fCallBack,faux,"Erro ...
 					//^r code "+nAnswer:CodeEtat)
-					WDAPIVM.executeThreadPrincipal(xWD_fCallBack__p2, new WDObjet[]{new WDBooleen(false), ((WDObjet) new WDChaineU("Error code ")).opPlus(xWD_nAnswer__oHTTP.getProp(EWDPropriete.PROP_CODEETAT))});
+					WDAPIVM.executeThreadPrincipal(xWD_fCallBack__p2, new WDObjet[]{new WDBooleen(false), new WDChaineU("Error code ").opPlus(xWD_nAnswer__oHTTP.getProp(EWDPropriete.PROP_CODEETAT))});
 					return;
 				}
 				// bSaved = UTF8VersChaîne(nAnswer:$ContenuBinaire)
 				xWD_bSaved__oB.setValeur(WDAPIChaine.UTF8VersChaine(xWD_nAnswer__oHTTP.getProp(EWDPropriete.PROP_CONTENU)));
 				// Trace("UPDATED LOGS: " + bSaved)
-				WDAPITrace.trace(((WDObjet) new WDChaineU("UPDATED LOGS: ")).opPlus(xWD_bSaved__oB));
+				WDAPITrace.trace(new WDChaineU("UPDATED LOGS: ").opPlus(xWD_bSaved__oB));
 				// si bSaved=1
 				if (xWD_bSaved__oB.opEgal(1, 0)) {
 					// ThreadPrincipalExécuteProcédure(fCallBack,vrai,"Saved ...

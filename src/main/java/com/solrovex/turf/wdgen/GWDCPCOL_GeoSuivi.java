@@ -255,7 +255,7 @@ public class GWDCPCOL_GeoSuivi extends WDCollProcAndroid
 					WDAPIDialogue.erreur("Erreur lors de l'activation de la géolocalisation.", new String[] { vstErreur.getString() //$NON-NLS-1$
 					});
 
-					WDAPITrace.trace(((WDObjet)new WDChaineU("Erreur d'activation de la Géolocalisation ")).opPlus(vstErreur)); //$NON-NLS-1$
+					WDAPITrace.trace(new WDChaineU("Erreur d'activation de la Géolocalisation ").opPlus(vstErreur)); //$NON-NLS-1$
 
 				}
 				else
@@ -300,7 +300,7 @@ public class GWDCPCOL_GeoSuivi extends WDCollProcAndroid
 
 			try
 			{
-				WDAPITrace.trace(((((((WDObjet)new WDChaineU("Position acquise : ")).opPlus(vstPosition.getProp(EWDPropriete.PROP_LATITUDE))).opPlus(" ")).opPlus(vstPosition.getProp(EWDPropriete.PROP_LONGITUDE))))); //$NON-NLS-1$
+				WDAPITrace.trace(new WDChaineU("Position acquise : ").opPlus(vstPosition.getProp(EWDPropriete.PROP_LATITUDE)).opPlus(" ").opPlus(vstPosition.getProp(EWDPropriete.PROP_LONGITUDE))); //$NON-NLS-1$
 				// Latitude, longitude and the system date and time are written into the shared
 				// GWDCPACCINREST position record first. Saving the user and sending the position
 				// come after, so both run with the fields just filled.
@@ -403,7 +403,7 @@ public class GWDCPCOL_GeoSuivi extends WDCollProcAndroid
 					}
 					else
 					{
-						WDAPITrace.trace(((WDObjet)new WDChaineU("géoRécupèreAdresse erreur : ")).opPlus(WDAPIVM.erreurInfo())); //$NON-NLS-1$
+						WDAPITrace.trace(new WDChaineU("géoRécupèreAdresse erreur : ").opPlus(WDAPIVM.erreurInfo())); //$NON-NLS-1$
 
 					}
 				}

@@ -1033,7 +1033,7 @@ public class GWDFFEN_LecteurPDF extends WDFenetre
 							// The copy keeps the reader file's name, extracted the same way as for
 							// the window title. The result is the cache folder, then the
 							// separator, then that name.
-							vWD_FichierPartage.setValeur(((WDObjet)WDAPIStorage.sysCacheStockageExterne(1)).
+							vWD_FichierPartage.setValeur(WDAPIStorage.sysCacheStockageExterne(1).
 								opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).
 								opPlus(WDAPIFichier.fExtraitChemin(mWD_DISP_PRINCIPAL.mWD_PDF_LECTEUR.getProp(EWDPropriete.PROP_CHEMINFICHIER).getString(),12)));
 							WDObjet vWD_BufFichier=new WDBuffer();

@@ -29,7 +29,7 @@ public class GWDFIFI_FeedComments extends WDFenetreInterne
 	 * Holds the comment item given to this window. It stays an unallocated placeholder until
 	 * declarerGlobale replaces it. init reads its date, time, name, comment and user ID.
 	 */
-	public WDObjet vWD_STNewsFeedCommentsItem =(WDObjet) WDVarNonAllouee.ref;
+	public WDObjet vWD_STNewsFeedCommentsItem = WDVarNonAllouee.ref;
 
 	/**
 	 * Layout with two cells, added in this order by initialiserSousObjets. Cell1 (320x62) holds

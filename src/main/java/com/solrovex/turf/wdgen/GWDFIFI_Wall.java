@@ -175,7 +175,7 @@ public class GWDFIFI_Wall extends WDFenetreInterne  {
                FeedItem.checkType(GWDCSTNewsFeed.class).mWD_sImageURL.setValeur(GWDCPACCINREST.fWD_loadImagePath(GWDPTurf.getInstance().vWD_nFolder_Media.opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus("BROAD_").opPlus(FeedID).opPlus(".png"),new WDChaineU("no_product.png")));
                // Requests the same BROAD_<FeedID>.png media, with ACCINREST.RefreshEmpty named as
                // its callback.
-               GWDCPACCINREST.fWD_chargeMedia(new WDProcedure(new WDChaineU("ACCINREST.RefreshEmpty")),((WDObjet)new WDChaineU("BROAD_")).opPlus(FeedID).opPlus(".png"),new WDBooleen(false),new WDChaineU(""),new WDChaineU(""),new WDEntier4(false));
+               GWDCPACCINREST.fWD_chargeMedia(new WDProcedure(new WDChaineU("ACCINREST.RefreshEmpty")),new WDChaineU("BROAD_").opPlus(FeedID).opPlus(".png"),new WDBooleen(false),new WDChaineU(""),new WDChaineU(""),new WDEntier4(false));
                // Always rewrites row 1 in "Amend" mode. After the descending sort in
                // fWD_initLoadWall, row 1 is the row with the highest AW_FeeditemID. Precondition:
                // the wall already has a first row.
@@ -216,7 +216,7 @@ public class GWDFIFI_Wall extends WDFenetreInterne  {
             }
             // Example: selected feed 42 gives <data folder><sep>newsfeed_42.raw. fWD_initRefresh
             // builds the same path, so both read the same file.
-            vWD_sFeedPath.setValeur(((WDObjet)WDAPIFichier.fRepDonnees()).opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus("newsfeed_").opPlus(vWD_sSelectedFeedID).opPlus(".raw"));
+            vWD_sFeedPath.setValeur(WDAPIFichier.fRepDonnees().opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus("newsfeed_").opPlus(vWD_sSelectedFeedID).opPlus(".raw"));
             // Starts with zero elements of GWDCSTNewsFeed; deserialise sizes it from the file
             // contents.
             WDTableauSimple tsArray = new WDTableauSimple(1, new int[]{0}, 0, new IWDAllocateur() {
@@ -400,7 +400,7 @@ public class GWDFIFI_Wall extends WDFenetreInterne  {
          try {
             // Same file as fWD_initLoadWall. Example: feed 42 gives <data
             // folder><sep>newsfeed_42.raw.
-            sFeedFilePath.setValeur(((WDObjet)WDAPIFichier.fRepDonnees()).opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus("newsfeed_").opPlus(vWD_sSelectedFeedID).opPlus(".raw"));
+            sFeedFilePath.setValeur(WDAPIFichier.fRepDonnees().opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus("newsfeed_").opPlus(vWD_sSelectedFeedID).opPlus(".raw"));
             WDTableauSimple tsArray = new WDTableauSimple(1, new int[]{0}, 0, new IWDAllocateur() {
                         @Override
                         public WDObjet creerInstance() {
@@ -593,7 +593,7 @@ public class GWDFIFI_Wall extends WDFenetreInterne  {
                   break;
                }
             }
-            WDAPITrace.trace(((WDObjet)new WDChaineU("UPDATED: ")).opPlus(vExists).opPlus(" |> ").opPlus(FeedItem.checkType(GWDCSTNewsFeed.class).mWD_sID));
+            WDAPITrace.trace(new WDChaineU("UPDATED: ").opPlus(vExists).opPlus(" |> ").opPlus(FeedItem.checkType(GWDCSTNewsFeed.class).mWD_sID));
             // Zero is the not-found marker set just above, so a row is added only when no row
             // carries this item ID.
             if(vExists.opEgal(0, 0)) {

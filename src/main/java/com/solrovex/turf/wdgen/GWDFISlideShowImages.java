@@ -1858,7 +1858,7 @@ public class GWDFISlideShowImages extends WDFenetreInterne  {
             
           }
           else {
-            mWD_Disposition2.mWD_LIB_Likes.setValeur(mWD_Disposition2.mWD_LIB_Likes.opPlus(((WDObjet) new WDChaineU(WDChaineMultilangue.getString(" et ", " and ", " et "))).opPlus(vWD_sCountComments).opPlus(WDChaineMultilangue.getString(" commentaires", " comments", " commentaires"))));
+            mWD_Disposition2.mWD_LIB_Likes.setValeur(mWD_Disposition2.mWD_LIB_Likes.opPlus(new WDChaineU(WDChaineMultilangue.getString(" et ", " and ", " et ")).opPlus(vWD_sCountComments).opPlus(WDChaineMultilangue.getString(" commentaires", " comments", " commentaires"))));
             
           }
           
