@@ -428,9 +428,7 @@ class GWDCSTRaceWinStats extends WDStructure
 	@Override
 	protected WDPropriete getProprieteByName(String vStrNomPropriete)
 	{
-		WDPropriete retour = null;
-		retour = super.getProprieteByName(vStrNomPropriete);
-		return retour;
+		return super.getProprieteByName(vStrNomPropriete);
 	}
 	
 	@Override
