@@ -235,14 +235,9 @@ public class GWDCPACCINREST extends WDCollProcAndroid
 					WDAPIVM.executeThreadPrincipal(l_pCallback, new WDObjet[]{l_bSaved, l_sName});
 				}
 			}
-			catch (WDErreurNonFatale erreur)
+			catch (WDErreurNonFatale | WDException e)
 			{
-				erreur.catch_GEN();
-				WDAPIVM.executeThreadPrincipal(l_pCallback, new WDObjet[]{new WDBooleen(false), l_sName});
-			}
-			catch (WDException receptionException)
-			{
-				receptionException.catch_GEN();
+				e.catch_GEN();
 				WDAPIVM.executeThreadPrincipal(l_pCallback, new WDObjet[]{new WDBooleen(false), l_sName});
 			}
 		}
@@ -501,14 +496,9 @@ public class GWDCPACCINREST extends WDCollProcAndroid
 				}
 				WDAPIVM.executeThreadPrincipal(l_pCallback, new WDObjet[]{new WDBooleen(true)});
 			}
-			catch (WDErreurNonFatale erreur)
+			catch (WDErreurNonFatale | WDException e)
 			{
-				erreur.catch_GEN();
-				WDAPIVM.executeThreadPrincipal(l_pCallback, new WDObjet[]{new WDBooleen(false)});
-			}
-			catch (WDException receptionException)
-			{
-				receptionException.catch_GEN();
+				e.catch_GEN();
 				WDAPIVM.executeThreadPrincipal(l_pCallback, new WDObjet[]{new WDBooleen(false)});
 			}
 		}
@@ -568,14 +558,9 @@ public class GWDCPACCINREST extends WDCollProcAndroid
 				l_l_ID.setValeur(WDAPIChaine.UTF8VersChaine(l_l_Response.getProp(EWDPropriete.PROP_CONTENU)));
 				WDAPIVM.executeThreadPrincipal(l_pCallback, new WDObjet[]{new WDBooleen(l_l_ID.opDiff("")), l_FeedItem, l_l_ID});
 			}
-			catch (WDErreurNonFatale erreur)
+			catch (WDErreurNonFatale | WDException e)
 			{
-				erreur.catch_GEN();
-				WDAPIVM.executeThreadPrincipal(l_pCallback, new WDObjet[]{new WDBooleen(false), l_FeedItem, new WDChaineU("")});
-			}
-			catch (WDException receptionException)
-			{
-				receptionException.catch_GEN();
+				e.catch_GEN();
 				WDAPIVM.executeThreadPrincipal(l_pCallback, new WDObjet[]{new WDBooleen(false), l_FeedItem, new WDChaineU("")});
 			}
 		}
@@ -750,14 +735,9 @@ public class GWDCPACCINREST extends WDCollProcAndroid
 				// The main thread reads and changes the likes, so it is the one that replaces them.
 				WDAPIVM.executeThreadPrincipal(new WDProcedure(new WDChaineU("ACCINREST.API_SetFavorites")), new WDObjet[]{l_pCallback, l_l_Data});
 			}
-			catch (WDErreurNonFatale erreur)
+			catch (WDErreurNonFatale | WDException e)
 			{
-				erreur.catch_GEN();
-				WDAPIVM.executeThreadPrincipal(l_pCallback, new WDObjet[]{new WDBooleen(false)});
-			}
-			catch (WDException receptionException)
-			{
-				receptionException.catch_GEN();
+				e.catch_GEN();
 				WDAPIVM.executeThreadPrincipal(l_pCallback, new WDObjet[]{new WDBooleen(false)});
 			}
 		}
@@ -784,14 +764,9 @@ public class GWDCPACCINREST extends WDCollProcAndroid
 				WDAPIFichier.fSauveBuffer(vWD_sCache_UserFavorites.getString(), p_Data);
 				WDAPIVM.executeThreadPrincipal(p_Callback, new WDObjet[]{new WDBooleen(true)});
 			}
-			catch (WDErreurNonFatale erreur)
+			catch (WDErreurNonFatale | WDException e)
 			{
-				erreur.catch_GEN();
-				WDAPIVM.executeThreadPrincipal(p_Callback, new WDObjet[]{new WDBooleen(false)});
-			}
-			catch (WDException receptionException)
-			{
-				receptionException.catch_GEN();
+				e.catch_GEN();
 				WDAPIVM.executeThreadPrincipal(p_Callback, new WDObjet[]{new WDBooleen(false)});
 			}
 		}
@@ -863,14 +838,9 @@ public class GWDCPACCINREST extends WDCollProcAndroid
 				WDAPISerialise.deserialise(l_tabComments, l_l_Data, 1024);
 				WDAPIVM.executeThreadPrincipal(l_pCallback, new WDObjet[]{new WDBooleen(true), l_nFeedID, l_tabComments});
 			}
-			catch (WDErreurNonFatale erreur)
+			catch (WDErreurNonFatale | WDException e)
 			{
-				erreur.catch_GEN();
-				WDAPIVM.executeThreadPrincipal(l_pCallback, new WDObjet[]{new WDBooleen(false), l_nFeedID, l_tabComments});
-			}
-			catch (WDException receptionException)
-			{
-				receptionException.catch_GEN();
+				e.catch_GEN();
 				WDAPIVM.executeThreadPrincipal(l_pCallback, new WDObjet[]{new WDBooleen(false), l_nFeedID, l_tabComments});
 			}
 		}
