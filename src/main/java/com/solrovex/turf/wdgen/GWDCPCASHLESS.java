@@ -958,8 +958,8 @@ public class GWDCPCASHLESS extends WDCollProcAndroid {
 				//Requête get
 				// HTTPDéfinitProp(nHTTPAnswer,HTTPPropURL,(((((((((GWD ...
 				//^CPACCINREST.fWD_uRL_WS() + "/") + "cashless/editpin") + ...
-				//^"/") + sPlatform) + "/") + sAccountID) + "/") + sPINCode)
-				xWD_nHTTPAnswer__oHTTP.setProp(EWDPropriete.PROP_URL, (((((((GWDCPACCINREST.fWD_uRL_WS().opPlus(new WDChaineOptionnelle("/"))).opPlus("cashless/editpin")).opPlus(new WDChaineOptionnelle("/"))).opPlus(sPlatform__p2)).opPlus(new WDChaineOptionnelle("/"))).opPlus(sAccountID__p3)).opPlus(new WDChaineOptionnelle("/"))).opPlus(sPINCode__p4));
+				//^"/") + sPlatform) + "/") + sAccountID) + "/") + URLEncode(sPINCode))
+				xWD_nHTTPAnswer__oHTTP.setProp(EWDPropriete.PROP_URL, (((((((GWDCPACCINREST.fWD_uRL_WS().opPlus(new WDChaineOptionnelle("/"))).opPlus("cashless/editpin")).opPlus(new WDChaineOptionnelle("/"))).opPlus(sPlatform__p2)).opPlus(new WDChaineOptionnelle("/"))).opPlus(sAccountID__p3)).opPlus(new WDChaineOptionnelle("/"))).opPlus(WDAPIHttp.URLEncode(sPINCode__p4)));
 				//Adresse du Web Service
 				// nAnswer = HTTPEnvoie(nHTTPAnswer)
 				xWD_nAnswer__oHTTP.setValeur(WDAPIHttp.HTTPEnvoie(xWD_nHTTPAnswer__oHTTP));

@@ -125,6 +125,13 @@ class CashlessTest
 	}
 
 	@Test
+	void aNewPinCodeReachesTheServerWhole()
+	{
+		assertEquals("1", appeler(() -> GWDCPCASHLESS.fWD_aPI_Cashless_EditPINCode(cb(), new WDEntier4(1), new WDChaineU("101"), new WDChaineU("4#2/1")))[0]);
+		assertEquals("4#2/1", ms_ws.data("accounts").get(0).get("PinCode").asText());
+	}
+
+	@Test
 	void pricesAndCurrencyCodes()
 	{
 		assertEquals("1,234.50 MUR", GWDCPCASHLESS.fWD_getPriceString(new WDReel(1234.5), new WDChaineU("MUR"), new WDChaineU("YES"), new WDChaineU("NO")).getString());

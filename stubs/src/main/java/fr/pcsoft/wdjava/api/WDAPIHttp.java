@@ -13,15 +13,18 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDBuffer;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDDuree;
 import fr.pcsoft.wdjava.net.http.WDHTTPReponse;
 import fr.pcsoft.wdjava.net.http.WDHTTPRequete;
 import java.io.IOException;
 import java.net.Socket;
 import java.net.URI;
+import java.net.URLEncoder;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
+import java.nio.charset.StandardCharsets;
 import java.security.cert.X509Certificate;
 import java.time.Duration;
 import java.util.Map;
@@ -84,6 +87,12 @@ public class WDAPIHttp
 
 	/** The body of this thread's last HTTPRequete. */
 	public static WDObjet HTTPDonneResultat(int nType) { return new WDBuffer(ms_resultat.get()); }
+
+	/** URLEncode: the text in UTF-8, every byte but letters, digits and -_.* as %XX, so it fits one path segment. */
+	public static WDObjet URLEncode(WDObjet texte)
+	{
+		return new WDChaineU(URLEncoder.encode(texte.getString(), StandardCharsets.UTF_8).replace("+", "%20"));
+	}
 
 	/** A duration property: null when not set, a number in seconds, a WDDuree as it is. */
 	private static Duration duree(WDObjet v)
